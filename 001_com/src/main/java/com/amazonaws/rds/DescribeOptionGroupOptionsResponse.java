@@ -1,0 +1,70 @@
+package com.amazonaws.rds;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "describeOptionGroupOptionsResult",
+    "responseMetadata"
+})
+@XmlRootElement(name = "DescribeOptionGroupOptionsResponse")
+public class DescribeOptionGroupOptionsResponse {
+
+    @XmlElement(name = "DescribeOptionGroupOptionsResult", required = true)
+    protected DescribeOptionGroupOptionsResult describeOptionGroupOptionsResult;
+    @XmlElement(name = "ResponseMetadata", required = true)
+    protected ResponseMetadata responseMetadata;
+
+    /**
+     * Gets the value of the describeOptionGroupOptionsResult property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link DescribeOptionGroupOptionsResult }
+     *     
+     */
+    public DescribeOptionGroupOptionsResult getDescribeOptionGroupOptionsResult() {
+        return describeOptionGroupOptionsResult;
+    }
+
+    /**
+     * Sets the value of the describeOptionGroupOptionsResult property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link DescribeOptionGroupOptionsResult }
+     *     
+     */
+    public void setDescribeOptionGroupOptionsResult(DescribeOptionGroupOptionsResult value) {
+        this.describeOptionGroupOptionsResult = value;
+    }
+
+    /**
+     * Gets the value of the responseMetadata property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ResponseMetadata }
+     *     
+     */
+    public ResponseMetadata getResponseMetadata() {
+        return responseMetadata;
+    }
+
+    /**
+     * Sets the value of the responseMetadata property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ResponseMetadata }
+     *     
+     */
+    public void setResponseMetadata(ResponseMetadata value) {
+        this.responseMetadata = value;
+    }
+
+}

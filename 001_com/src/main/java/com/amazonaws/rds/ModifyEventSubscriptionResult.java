@@ -1,0 +1,61 @@
+package com.amazonaws.rds;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * 
+ *       
+ * 
+ * <p>Java class for ModifyEventSubscriptionResult complex type.</p>
+ * <p/>
+ * <p>The following schema fragment specifies the expected content contained within this class.</p>
+ * <p/>
+ * <pre>
+ * &lt;complexType name="ModifyEventSubscriptionResult">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="EventSubscription" type="{}EventSubscription"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * <p/>
+ * <p/>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+        "eventSubscription"
+})
+@XmlRootElement(name = "ModifyEventSubscriptionResult")
+public class ModifyEventSubscriptionResult {
+
+    @XmlElement(name = "EventSubscription", required = true)
+    protected EventSubscription eventSubscription;
+
+    /**
+     * Gets the value of the eventSubscription property.
+     *
+     * @return possible object is
+     * { @link EventSubscription }
+     */
+    public EventSubscription getEventSubscription() {
+        return eventSubscription;
+    }
+
+    /**
+     * Sets the value of the eventSubscription property.
+     *
+     * @param value allowed object is
+     *              { @link EventSubscription }
+     */
+    public void setEventSubscription(EventSubscription value) {
+        this.eventSubscription = value;
+    }
+
+}

@@ -1,0 +1,86 @@
+package com.amazonaws.rds;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * 
+ *         Represents the output of a particular operation.
+ *       
+ * 
+ * <p>Java class for ModifyOptionGroupResponse complex type.</p>
+ * <p/>
+ * <p>The following schema fragment specifies the expected content contained within this class.</p>
+ * <p/>
+ * <pre>
+ * &lt;complexType name="ModifyOptionGroupResponse">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="ModifyOptionGroupResult" type="{}ModifyOptionGroupResult"/>
+ *         &lt;element name="ResponseMetadata" type="{}ResponseMetadata"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * <p/>
+ * <p/>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+        "modifyOptionGroupResult",
+        "responseMetadata"
+})
+@XmlRootElement(name = "ModifyOptionGroupResponse")
+public class ModifyOptionGroupResponse {
+
+    @XmlElement(name = "ModifyOptionGroupResult", required = true)
+    protected ModifyOptionGroupResult modifyOptionGroupResult;
+    @XmlElement(name = "ResponseMetadata", required = true)
+    protected ResponseMetadata responseMetadata;
+
+    /**
+     * Gets the value of the modifyOptionGroupResult property.
+     *
+     * @return possible object is
+     * { @link ModifyOptionGroupResult }
+     */
+    public ModifyOptionGroupResult getModifyOptionGroupResult() {
+        return modifyOptionGroupResult;
+    }
+
+    /**
+     * Sets the value of the modifyOptionGroupResult property.
+     *
+     * @param value allowed object is
+     *              { @link ModifyOptionGroupResult }
+     */
+    public void setModifyOptionGroupResult(ModifyOptionGroupResult value) {
+        this.modifyOptionGroupResult = value;
+    }
+
+    /**
+     * Gets the value of the responseMetadata property.
+     *
+     * @return possible object is
+     * { @link ResponseMetadata }
+     */
+    public ResponseMetadata getResponseMetadata() {
+        return responseMetadata;
+    }
+
+    /**
+     * Sets the value of the responseMetadata property.
+     *
+     * @param value allowed object is
+     *              { @link ResponseMetadata }
+     */
+    public void setResponseMetadata(ResponseMetadata value) {
+        this.responseMetadata = value;
+    }
+
+}

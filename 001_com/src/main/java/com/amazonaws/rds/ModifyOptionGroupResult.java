@@ -1,0 +1,61 @@
+package com.amazonaws.rds;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * 
+ *       
+ * 
+ * <p>Java class for ModifyOptionGroupResult complex type.</p>
+ * <p/>
+ * <p>The following schema fragment specifies the expected content contained within this class.</p>
+ * <p/>
+ * <pre>
+ * &lt;complexType name="ModifyOptionGroupResult">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="OptionGroup" type="{}OptionGroup"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * <p/>
+ * <p/>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+        "optionGroup"
+})
+@XmlRootElement(name = "ModifyOptionGroupResult")
+public class ModifyOptionGroupResult {
+
+    @XmlElement(name = "OptionGroup", required = true)
+    protected OptionGroup optionGroup;
+
+    /**
+     * Gets the value of the optionGroup property.
+     *
+     * @return possible object is
+     * { @link OptionGroup }
+     */
+    public OptionGroup getOptionGroup() {
+        return optionGroup;
+    }
+
+    /**
+     * Sets the value of the optionGroup property.
+     *
+     * @param value allowed object is
+     *              { @link OptionGroup }
+     */
+    public void setOptionGroup(OptionGroup value) {
+        this.optionGroup = value;
+    }
+
+}

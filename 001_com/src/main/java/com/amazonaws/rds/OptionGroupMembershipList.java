@@ -1,0 +1,69 @@
+package com.amazonaws.rds;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * 
+ *         
+ * 
+ * <p>Java class for OptionGroupMembershipList complex type.</p>
+ * <p/>
+ * <p>The following schema fragment specifies the expected content contained within this class.</p>
+ * <p/>
+ * <pre>
+ * &lt;complexType name="OptionGroupMembershipList">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="OptionGroupMembership" type="{}OptionGroupMembership" maxOccurs="unbounded"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * <p/>
+ * <p/>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "OptionGroupMembershipList", propOrder = {
+        "optionGroupMembership"
+})
+public class OptionGroupMembershipList {
+
+    @XmlElement(name = "OptionGroupMembership", required = true)
+    protected List<OptionGroupMembership> optionGroupMembership;
+
+    /**
+     * Gets the value of the optionGroupMembership property.
+     * <p/>
+     * <p/>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the optionGroupMembership property.
+     * <p/>
+     * <p/>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getOptionGroupMembership().add(newItem);
+     * </pre>
+     * <p/>
+     * <p/>
+     * <p/>
+     * Objects of the following type(s) are allowed in the list
+     * { @link OptionGroupMembership }
+     */
+    public List<OptionGroupMembership> getOptionGroupMembership() {
+        if (optionGroupMembership == null) {
+            optionGroupMembership = new ArrayList<OptionGroupMembership>();
+        }
+		return this.optionGroupMembership;
+	}
+
+}

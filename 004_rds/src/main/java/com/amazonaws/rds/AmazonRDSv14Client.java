@@ -1,0 +1,111 @@
+package com.amazonaws.rds;
+
+import java.net.MalformedURLException;
+import java.util.Collection;
+import java.util.HashMap;
+
+import javax.xml.namespace.QName;
+
+import org.codehaus.xfire.XFireFactory;
+import org.codehaus.xfire.XFireRuntimeException;
+import org.codehaus.xfire.aegis.AegisBindingProvider;
+import org.codehaus.xfire.annotations.AnnotationServiceFactory;
+import org.codehaus.xfire.annotations.jsr181.Jsr181WebAnnotations;
+import org.codehaus.xfire.client.Client;
+import org.codehaus.xfire.client.XFireProxyFactory;
+import org.codehaus.xfire.jaxb2.JaxbTypeRegistry;
+import org.codehaus.xfire.service.Service;
+import org.codehaus.xfire.transport.TransportManager;
+
+public class AmazonRDSv14Client {
+
+    private Service service;
+    private static XFireProxyFactory proxyFactory = new XFireProxyFactory();
+    private HashMap endpoints = new HashMap();
+    
+    public AmazonRDSv14Client() {
+        createService();
+        org.codehaus.xfire.service.Endpoint AmazonRDSv14PortTypeLocalEndpointEP = service.addEndpoint(new QName("http://rds.amazonaws.com", "AmazonRDSv14PortTypeLocalEndpoint"), new QName("http://rds.amazonaws.com", "AmazonRDSv14PortTypeLocalBinding"), "xfire.local://AmazonRDSv14");
+        endpoints.put(new QName("http://rds.amazonaws.com", "AmazonRDSv14PortTypeLocalEndpoint"), AmazonRDSv14PortTypeLocalEndpointEP);
+        
+        org.codehaus.xfire.service.Endpoint AmazonRDSv14PortEP = service.addEndpoint(new QName("http://rds.amazonaws.com", "AmazonRDSv14Port"), new QName("http://rds.amazonaws.com", "AmazonRDSv14Binding"), "https://rds.us-east-1.amazonaws.com");
+        endpoints.put(new QName("http://rds.amazonaws.com", "AmazonRDSv14Port"), AmazonRDSv14PortEP);
+        
+        
+    }
+
+    public Object getEndpoint(org.codehaus.xfire.service.Endpoint endpoint) {
+        try {
+            return proxyFactory.create((endpoint.getBinding()), endpoint.getUrl());
+        } catch (MalformedURLException e) {
+            throw new XFireRuntimeException("Invalid URL", e);
+        }
+    }
+    
+    public Object getEndpoint(QName name) {
+        org.codehaus.xfire.service.Endpoint endpoint = (org.codehaus.xfire.service.Endpoint) endpoints.get(name);
+        if (endpoint == null) {
+            throw new IllegalStateException("No such endpoint!");
+        }
+        return getEndpoint(endpoint);
+    }
+    
+    public Collection getEndpoints() {
+        return endpoints.values();
+    }
+    
+    private void createService() {
+        TransportManager tm = XFireFactory.newInstance().getXFire().getTransportManager();
+        
+        HashMap props = new HashMap();
+        props.put("annotations.allow.interface", true);
+        AnnotationServiceFactory asf = new AnnotationServiceFactory(new Jsr181WebAnnotations(), tm, new AegisBindingProvider(new JaxbTypeRegistry()));
+        asf.setBindingCreationEnabled(false);
+        service = asf.create(AmazonRDSv14PortType.class, props);
+        asf.createSoap11Binding(service, new QName("http://rds.amazonaws.com", "AmazonRDSv14PortTypeLocalBinding"), "urn:xfire:transport:local");
+        asf.createSoap11Binding(service, new QName("http://rds.amazonaws.com", "AmazonRDSv14Binding"), "http://schemas.xmlsoap.org/soap/http");
+        
+    }
+
+
+    /**
+     * 
+     * @return
+     *     returns AmazonRDSv14PortType
+     */
+    public AmazonRDSv14PortType getAmazonRDSv14PortTypeLocalEndpoint() {
+        return ((AmazonRDSv14PortType)(this).getEndpoint(new QName("http://rds.amazonaws.com", "AmazonRDSv14PortTypeLocalEndpoint")));
+    }
+
+    /**
+     * 
+     * @return
+     *     returns AmazonRDSv14PortType
+     */
+    public AmazonRDSv14PortType getAmazonRDSv14PortTypeLocalEndpoint(String url) {
+        AmazonRDSv14PortType var = getAmazonRDSv14PortTypeLocalEndpoint();
+        Client.getInstance(var).setUrl(url);
+        return var;
+    }
+
+    /**
+     * 
+     * @return
+     *     returns AmazonRDSv14PortType
+     */
+    public AmazonRDSv14PortType getAmazonRDSv14Port() {
+        return ((AmazonRDSv14PortType)(this).getEndpoint(new QName("http://rds.amazonaws.com", "AmazonRDSv14Port")));
+    }
+
+    /**
+     * 
+     * @return
+     *     returns AmazonRDSv14PortType
+     */
+    public AmazonRDSv14PortType getAmazonRDSv14Port(String url) {
+        AmazonRDSv14PortType var = getAmazonRDSv14Port();
+        Client.getInstance(var).setUrl(url);
+        return var;
+    }
+
+}

@@ -1,0 +1,70 @@
+package com.amazonaws.rds;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "deleteDBSnapshotResult",
+    "responseMetadata"
+})
+@XmlRootElement(name = "DeleteDBSnapshotResponse")
+public class DeleteDBSnapshotResponse {
+
+    @XmlElement(name = "DeleteDBSnapshotResult", required = true)
+    protected DeleteDBSnapshotResult deleteDBSnapshotResult;
+    @XmlElement(name = "ResponseMetadata", required = true)
+    protected ResponseMetadata responseMetadata;
+
+    /**
+     * Gets the value of the deleteDBSnapshotResult property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link DeleteDBSnapshotResult }
+     *     
+     */
+    public DeleteDBSnapshotResult getDeleteDBSnapshotResult() {
+        return deleteDBSnapshotResult;
+    }
+
+    /**
+     * Sets the value of the deleteDBSnapshotResult property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link DeleteDBSnapshotResult }
+     *     
+     */
+    public void setDeleteDBSnapshotResult(DeleteDBSnapshotResult value) {
+        this.deleteDBSnapshotResult = value;
+    }
+
+    /**
+     * Gets the value of the responseMetadata property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ResponseMetadata }
+     *     
+     */
+    public ResponseMetadata getResponseMetadata() {
+        return responseMetadata;
+    }
+
+    /**
+     * Sets the value of the responseMetadata property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ResponseMetadata }
+     *     
+     */
+    public void setResponseMetadata(ResponseMetadata value) {
+        this.responseMetadata = value;
+    }
+
+}

@@ -1,0 +1,51 @@
+package com.amazonaws.rds;
+
+import java.math.BigInteger;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "dbSecurityGroupName",
+    "maxRecords",
+    "marker"
+})
+@XmlRootElement(name = "DescribeDBSecurityGroups")
+public class DescribeDBSecurityGroups {
+
+    @XmlElement(name = "DBSecurityGroupName")
+    protected String dbSecurityGroupName;
+    @XmlElement(name = "MaxRecords")
+    protected BigInteger maxRecords;
+    @XmlElement(name = "Marker")
+    protected String marker;
+
+    public String getDBSecurityGroupName() {
+        return dbSecurityGroupName;
+    }
+
+    public void setDBSecurityGroupName(String value) {
+        this.dbSecurityGroupName = value;
+    }
+
+    public BigInteger getMaxRecords() {
+        return maxRecords;
+    }
+
+    public void setMaxRecords(BigInteger value) {
+        this.maxRecords = value;
+    }
+
+    public String getMarker() {
+        return marker;
+    }
+
+    public void setMarker(String value) {
+        this.marker = value;
+    }
+
+}

@@ -1,0 +1,68 @@
+package com.amazonaws.rds;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for ReservedDBInstanceList complex type.
+ *
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ *
+ * <pre>
+ * &lt;complexType name="ReservedDBInstanceList">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="ReservedDBInstance" type="ReservedDBInstance" maxOccurs="unbounded"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ReservedDBInstanceList", propOrder = {
+    "reservedDBInstance"
+})
+public class ReservedDBInstanceList {
+
+    @XmlElement(name = "ReservedDBInstance", required = true)
+    protected List<ReservedDBInstance> reservedDBInstance;
+
+    /**
+     * Gets the value of the reservedDBInstance property.
+     *
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the reservedDBInstance property.
+     *
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getReservedDBInstance().add(newItem);
+     * </pre>
+     *
+     *
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link ReservedDBInstance }
+     *
+     *
+     */
+    public List<ReservedDBInstance> getReservedDBInstance() {
+        if (reservedDBInstance == null) {
+            reservedDBInstance = new ArrayList<ReservedDBInstance>();
+        }
+        return this.reservedDBInstance;
+    }
+
+}

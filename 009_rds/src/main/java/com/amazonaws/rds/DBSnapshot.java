@@ -1,0 +1,247 @@
+package com.amazonaws.rds;
+
+import java.math.BigInteger;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.datatype.XMLGregorianCalendar;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DBSnapshot", propOrder = {
+    "dbSnapshotIdentifier",
+    "dbInstanceIdentifier",
+    "snapshotCreateTime",
+    "engine",
+    "allocatedStorage",
+    "status",
+    "port",
+    "availabilityZone",
+    "instanceCreateTime",
+    "masterUsername",
+    "engineVersion"
+})
+public class DBSnapshot {
+
+    @XmlElement(name = "DBSnapshotIdentifier")
+    protected String dbSnapshotIdentifier;
+    @XmlElement(name = "DBInstanceIdentifier")
+    protected String dbInstanceIdentifier;
+    @XmlElement(name = "SnapshotCreateTime")
+    protected XMLGregorianCalendar snapshotCreateTime;
+    @XmlElement(name = "Engine")
+    protected String engine;
+    @XmlElement(name = "AllocatedStorage")
+    protected BigInteger allocatedStorage;
+    @XmlElement(name = "Status")
+    protected String status;
+    @XmlElement(name = "Port")
+    protected BigInteger port;
+    @XmlElement(name = "AvailabilityZone")
+    protected String availabilityZone;
+    @XmlElement(name = "InstanceCreateTime")
+    protected XMLGregorianCalendar instanceCreateTime;
+    @XmlElement(name = "MasterUsername")
+    protected String masterUsername;
+    @XmlElement(name = "EngineVersion")
+    protected String engineVersion;
+
+    /**
+     * Gets the value of the dbSnapshotIdentifier property.
+     *
+     * @return possible object is {@link String }
+     */
+    public String getDBSnapshotIdentifier() {
+        return dbSnapshotIdentifier;
+    }
+
+    /**
+     * Sets the value of the dbSnapshotIdentifier property.
+     *
+     * @param value allowed object is {@link String }
+     */
+    public void setDBSnapshotIdentifier(String value) {
+        this.dbSnapshotIdentifier = value;
+    }
+
+    /**
+     * Gets the value of the dbInstanceIdentifier property.
+     *
+     * @return possible object is {@link String }
+     */
+    public String getDBInstanceIdentifier() {
+        return dbInstanceIdentifier;
+    }
+
+    /**
+     * Sets the value of the dbInstanceIdentifier property.
+     *
+     * @param value allowed object is {@link String }
+     */
+    public void setDBInstanceIdentifier(String value) {
+        this.dbInstanceIdentifier = value;
+    }
+
+    /**
+     * Gets the value of the snapshotCreateTime property.
+     *
+     * @return possible object is {@link XMLGregorianCalendar }
+     */
+    public XMLGregorianCalendar getSnapshotCreateTime() {
+        return snapshotCreateTime;
+    }
+
+    /**
+     * Sets the value of the snapshotCreateTime property.
+     *
+     * @param value allowed object is {@link XMLGregorianCalendar }
+     */
+    public void setSnapshotCreateTime(XMLGregorianCalendar value) {
+        this.snapshotCreateTime = value;
+    }
+
+    /**
+     * Gets the value of the engine property.
+     *
+     * @return possible object is {@link String }
+     */
+    public String getEngine() {
+        return engine;
+    }
+
+    /**
+     * Sets the value of the engine property.
+     *
+     * @param value allowed object is {@link String }
+     */
+    public void setEngine(String value) {
+        this.engine = value;
+    }
+
+    /**
+     * Gets the value of the allocatedStorage property.
+     *
+     * @return possible object is {@link BigInteger }
+     */
+    public BigInteger getAllocatedStorage() {
+        return allocatedStorage;
+    }
+
+    /**
+     * Sets the value of the allocatedStorage property.
+     *
+     * @param value allowed object is {@link BigInteger }
+     */
+    public void setAllocatedStorage(BigInteger value) {
+        this.allocatedStorage = value;
+    }
+
+    /**
+     * Gets the value of the status property.
+     *
+     * @return possible object is {@link String }
+     */
+    public String getStatus() {
+        return status;
+    }
+
+    /**
+     * Sets the value of the status property.
+     *
+     * @param value allowed object is {@link String }
+     */
+    public void setStatus(String value) {
+        this.status = value;
+    }
+
+    /**
+     * Gets the value of the port property.
+     *
+     * @return possible object is {@link BigInteger }
+     */
+    public BigInteger getPort() {
+        return port;
+    }
+
+    /**
+     * Sets the value of the port property.
+     *
+     * @param value allowed object is {@link BigInteger }
+     */
+    public void setPort(BigInteger value) {
+        this.port = value;
+    }
+
+    /**
+     * Gets the value of the availabilityZone property.
+     *
+     * @return possible object is {@link String }
+     */
+    public String getAvailabilityZone() {
+        return availabilityZone;
+    }
+
+    /**
+     * Sets the value of the availabilityZone property.
+     *
+     * @param value allowed object is {@link String }
+     */
+    public void setAvailabilityZone(String value) {
+        this.availabilityZone = value;
+    }
+
+    /**
+     * Gets the value of the instanceCreateTime property.
+     *
+     * @return possible object is {@link XMLGregorianCalendar }
+     */
+    public XMLGregorianCalendar getInstanceCreateTime() {
+        return instanceCreateTime;
+    }
+
+    /**
+     * Sets the value of the instanceCreateTime property.
+     *
+     * @param value allowed object is {@link XMLGregorianCalendar }
+     */
+    public void setInstanceCreateTime(XMLGregorianCalendar value) {
+        this.instanceCreateTime = value;
+    }
+
+    /**
+     * Gets the value of the masterUsername property.
+     *
+     * @return possible object is {@link String }
+     */
+    public String getMasterUsername() {
+        return masterUsername;
+    }
+
+    /**
+     * Sets the value of the masterUsername property.
+     *
+     * @param value allowed object is {@link String }
+     */
+    public void setMasterUsername(String value) {
+        this.masterUsername = value;
+    }
+
+    /**
+     * Gets the value of the engineVersion property.
+     *
+     * @return possible object is {@link String }
+     */
+    public String getEngineVersion() {
+        return engineVersion;
+    }
+
+    /**
+     * Sets the value of the engineVersion property.
+     *
+     * @param value allowed object is {@link String }
+     */
+    public void setEngineVersion(String value) {
+        this.engineVersion = value;
+    }
+}
