@@ -1,6 +1,8 @@
 package com.amazonaws.rds;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import java.io.File;
 import java.math.BigInteger;
@@ -9,6 +11,8 @@ import java.util.List;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
+
+import org.codehaus.xfire.XFireRuntimeException;
 
 import com.amazon.aws.rds.standin.RdsStandIn;
 
@@ -38,6 +42,19 @@ public class AmazonRDSv19ClientTest {
         assertEquals(2, dbInstances.size());
         assertDBInstance(dbInstances.get(0), "db1", "mysql", 5);
         assertDBInstance(dbInstances.get(1), "db2", "postgres", 10);
+    }
+
+    @Test
+    public void describingAnUnknownDBInstanceRaisesTheServiceFault() {
+        AmazonRDSv19PortType port = new AmazonRDSv19Client().getAmazonRDSv19Port(rds.getUrl());
+        DescribeDBInstances request = new DescribeDBInstances();
+        request.setDBInstanceIdentifier("db9");
+        try {
+            port.describeDBInstances(request);
+            fail("db9 was found");
+        } catch (XFireRuntimeException e) {
+            assertTrue(e.getMessage(), e.getMessage().contains("DBInstanceNotFound: DBInstance db9 not found."));
+        }
     }
 
     private static CreateDBInstance createDBInstance(String identifier, String engine, int allocatedStorage) {
