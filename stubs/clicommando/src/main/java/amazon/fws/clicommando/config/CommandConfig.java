@@ -2,7 +2,6 @@
 // DownloadDbLogFileController calls, and what the host sets.
 package amazon.fws.clicommando.config;
 
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -20,10 +19,6 @@ public class CommandConfig {
 
     public ParamConfig getParameter(String name) {
         return parameters.get(name);
-    }
-
-    public Collection<ParamConfig> getParameters() {
-        return parameters.values();
     }
 
     public String getResponse() {

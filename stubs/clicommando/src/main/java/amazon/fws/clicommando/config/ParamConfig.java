@@ -3,31 +3,20 @@
 package amazon.fws.clicommando.config;
 
 /**
- * One parameter of a command: its name, its type, whether the user sees it, and its value.
+ * One parameter of a command: its name and its value. Its type and whether the user sees it
+ * matter only to the real framework's reading of the command line, which this stand-in doesn't do.
  */
 public class ParamConfig {
 
     private final String name;
-    private final String type;
-    private final boolean visible;
     private String value;
 
     public ParamConfig(String name, String type, boolean visible) {
         this.name = name;
-        this.type = type;
-        this.visible = visible;
     }
 
     public String getName() {
         return name;
-    }
-
-    public String getType() {
-        return type;
-    }
-
-    public boolean isVisible() {
-        return visible;
     }
 
     public String getValue() {

@@ -69,6 +69,7 @@ public class RdsStandIn implements InvocationHandler {
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     public Object invoke(Object proxy, Method method, Object[] args) throws Exception {
         Object request = args[0];
         Object response = method.getReturnType().getDeclaredConstructor().newInstance();
