@@ -11,6 +11,7 @@ import java.util.Map;
 import java.util.Properties;
 
 import javax.xml.bind.JAXBContext;
+import javax.xml.bind.Marshaller;
 
 import org.codehaus.xfire.XFireRuntimeException;
 
@@ -71,7 +72,7 @@ public final class CommandHost {
 
         AmazonRDSv19Client client = new AmazonRDSv19Client();
         AmazonRDSv19PortType rds = url == null ? client.getAmazonRDSv19Port() : client.getAmazonRDSv19Port(url);
-        JAXBContext jaxb = JAXBContext.newInstance(DownloadDBLogFilePortionResponse.class);
+        Marshaller marshaller = JAXBContext.newInstance(DownloadDBLogFilePortionResponse.class).createMarshaller();
         Command command = new Command(config);
         try {
             controller.process(command);
@@ -83,7 +84,7 @@ public final class CommandHost {
                 request.setNumberOfLines(new BigInteger(config.getParameter("NumberOfLines").getValue()));
                 request.setMarker(config.getParameter("Marker").getValue());
                 StringWriter response = new StringWriter();
-                jaxb.createMarshaller().marshal(rds.downloadDBLogFilePortion(request), response);
+                marshaller.marshal(rds.downloadDBLogFilePortion(request), response);
                 config.setResponse(response.toString());
                 controller.process(command);
             }
