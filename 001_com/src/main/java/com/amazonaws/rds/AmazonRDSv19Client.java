@@ -48,7 +48,7 @@ public class AmazonRDSv19Client {
 
 	public AmazonRDSv19Client() {
 		super();
-		this.create();
+		this.createService();
 		Endpoint ep;
 		ep = service.addEndpoint(
 				new javax.xml.namespace.QName("http://rds.amazonaws.com",
@@ -75,7 +75,7 @@ public class AmazonRDSv19Client {
 
 	}
 
-	private void create() {
+	private void createService() {
 		TransportManager tm = XFireFactory.newInstance().getXFire()
 				.getTransportManager();
 		HashMap props = new HashMap();
@@ -104,9 +104,9 @@ public class AmazonRDSv19Client {
 	}
 
 	public AmazonRDSv19PortType getAmazonRDSv19Port(String url) {
-		AmazonRDSv19PortType var = getAmazonRDSv19Port();
-		Client.getInstance(var).setUrl(url);
-		return var;
+		AmazonRDSv19PortType port = getAmazonRDSv19Port();
+		Client.getInstance(port).setUrl(url);
+		return port;
 	}
 
 	/**
@@ -120,9 +120,9 @@ public class AmazonRDSv19Client {
 	}
 
 	public AmazonRDSv19PortType getAmazonRDSv19PortTypeLocalEndpoint(String url) {
-		AmazonRDSv19PortType var = getAmazonRDSv19PortTypeLocalEndpoint();
-		Client.getInstance(var).setUrl(url);
-		return var;
+		AmazonRDSv19PortType port = getAmazonRDSv19PortTypeLocalEndpoint();
+		Client.getInstance(port).setUrl(url);
+		return port;
 	}
 
 }
