@@ -23,7 +23,7 @@ public class AmazonRDSv8Client {
     private Service service;
 
     public AmazonRDSv8Client () {
-        create0();
+        createService();
         Endpoint AmazonRDSv8PortEP = service.addEndpoint(new QName("http://rds.amazonaws.com", "AmazonRDSv8Port"), new QName("http://rds.amazonaws.com", "AmazonRDSv8Binding"), "https://rds.us-east-1.amazonaws.com");
         endpoints.put(new QName("http://rds.amazonaws.com", "AmazonRDSv8Port"), AmazonRDSv8PortEP);
         Endpoint AmazonRDSv8PortTypeLocalEndpointEP = service.addEndpoint(new QName("http://rds.amazonaws.com", "AmazonRDSv8PortTypeLocalEndpoint"), new QName("http://rds.amazonaws.com", "AmazonRDSv8PortTypeLocalBinding"), "xfire.local://AmazonRDSv8");
@@ -32,7 +32,7 @@ public class AmazonRDSv8Client {
 
     public Object getEndpoint(Endpoint endpoint) {
         try {
-            return proxyFactory.create((endpoint).getBinding(), (endpoint).getUrl());
+            return proxyFactory.create(endpoint.getBinding(), endpoint.getUrl());
         }
         catch (MalformedURLException e) {
             throw new XFireRuntimeException("Invalid URL", e);
@@ -40,46 +40,46 @@ public class AmazonRDSv8Client {
     }
 
     public Object getEndpoint(QName name) {
-        Endpoint endpoint = ((Endpoint)endpoints.get((name)));
-        if ((endpoint) == (null)) {
+        Endpoint endpoint = (Endpoint) endpoints.get(name);
+        if (endpoint == null) {
             throw new IllegalStateException("No such endpoint!");
         }
-        return getEndpoint((endpoint));
+        return getEndpoint(endpoint);
     }
 
     public Collection getEndpoints() {
         return endpoints.values();
     }
 
-    private void create0() {
-        TransportManager tm = (XFireFactory.newInstance().getXFire().getTransportManager());
+    private void createService() {
+        TransportManager tm = XFireFactory.newInstance().getXFire().getTransportManager();
         HashMap props = new HashMap();
         props.put("annotations.allow.interface", true);
         AnnotationServiceFactory asf = new AnnotationServiceFactory(new Jsr181WebAnnotations(), tm, new AegisBindingProvider(new JaxbTypeRegistry()));
         asf.setBindingCreationEnabled(false);
-        service = asf.create((AmazonRDSv8PortType.class), props);
+        service = asf.create(AmazonRDSv8PortType.class, props);
         asf.createSoap11Binding(service, new QName("http://rds.amazonaws.com", "AmazonRDSv8Binding"), "http://schemas.xmlsoap.org/soap/http");
         asf.createSoap11Binding(service, new QName("http://rds.amazonaws.com", "AmazonRDSv8PortTypeLocalBinding"), "urn:xfire:transport:local");
     }
 
     public AmazonRDSv8PortType getAmazonRDSv8Port() {
-        return ((AmazonRDSv8PortType)(this).getEndpoint(new QName("http://rds.amazonaws.com", "AmazonRDSv8Port")));
+        return (AmazonRDSv8PortType) getEndpoint(new QName("http://rds.amazonaws.com", "AmazonRDSv8Port"));
     }
 
     public AmazonRDSv8PortType getAmazonRDSv8Port(String url) {
-        AmazonRDSv8PortType var = (getAmazonRDSv8Port());
-        org.codehaus.xfire.client.Client.getInstance((var)).setUrl((url));
-        return var;
+        AmazonRDSv8PortType port = getAmazonRDSv8Port();
+        org.codehaus.xfire.client.Client.getInstance(port).setUrl(url);
+        return port;
     }
 
     public AmazonRDSv8PortType getAmazonRDSv8PortTypeLocalEndpoint() {
-        return ((AmazonRDSv8PortType)(this).getEndpoint(new QName("http://rds.amazonaws.com", "AmazonRDSv8PortTypeLocalEndpoint")));
+        return (AmazonRDSv8PortType) getEndpoint(new QName("http://rds.amazonaws.com", "AmazonRDSv8PortTypeLocalEndpoint"));
     }
 
     public AmazonRDSv8PortType getAmazonRDSv8PortTypeLocalEndpoint(String url) {
-        AmazonRDSv8PortType var = (getAmazonRDSv8PortTypeLocalEndpoint());
-        org.codehaus.xfire.client.Client.getInstance((var)).setUrl((url));
-        return var;
+        AmazonRDSv8PortType port = getAmazonRDSv8PortTypeLocalEndpoint();
+        org.codehaus.xfire.client.Client.getInstance(port).setUrl(url);
+        return port;
     }
 
 }

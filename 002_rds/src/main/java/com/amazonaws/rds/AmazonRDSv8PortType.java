@@ -13,7 +13,7 @@ public interface AmazonRDSv8PortType {
 
     /**
      * 
-     * @param descriptionOfDescribeDBParameterGroups
+     * @param describeDBParameterGroups
      * @return
      *     returns com.amazonaws.rds.DescribeDBParameterGroupsResponse
      */
@@ -21,11 +21,11 @@ public interface AmazonRDSv8PortType {
     @WebResult(name = "DescribeDBParameterGroupsResponse", targetNamespace = "http://rds.amazonaws.com/doc/2012-04-23/")
     public DescribeDBParameterGroupsResponse describeDBParameterGroups(
         @WebParam(name = "DescribeDBParameterGroups", targetNamespace = "http://rds.amazonaws.com/doc/2012-04-23/")
-        DescribeDBParameterGroups descriptionOfDescribeDBParameterGroups);
+        DescribeDBParameterGroups describeDBParameterGroups);
 
     /**
      * 
-     * @param descriptionOfDescribeEvents
+     * @param describeEvents
      * @return
      *     returns com.amazonaws.rds.DescribeEventsResponse
      */
@@ -33,11 +33,11 @@ public interface AmazonRDSv8PortType {
     @WebResult(name = "DescribeEventsResponse", targetNamespace = "http://rds.amazonaws.com/doc/2012-04-23/")
     public DescribeEventsResponse describeEvents(
         @WebParam(name = "DescribeEvents", targetNamespace = "http://rds.amazonaws.com/doc/2012-04-23/")
-        DescribeEvents descriptionOfDescribeEvents);
+        DescribeEvents describeEvents);
 
     /**
      * 
-     * @param descriptionOfRevokeDBSecurityGroupIngress
+     * @param revokeDBSecurityGroupIngress
      * @return
      *     returns com.amazonaws.rds.RevokeDBSecurityGroupIngressResponse
      */
@@ -45,11 +45,11 @@ public interface AmazonRDSv8PortType {
     @WebResult(name = "RevokeDBSecurityGroupIngressResponse", targetNamespace = "http://rds.amazonaws.com/doc/2012-04-23/")
     public RevokeDBSecurityGroupIngressResponse revokeDBSecurityGroupIngress(
         @WebParam(name = "RevokeDBSecurityGroupIngress", targetNamespace = "http://rds.amazonaws.com/doc/2012-04-23/")
-        RevokeDBSecurityGroupIngress descriptionOfRevokeDBSecurityGroupIngress);
+        RevokeDBSecurityGroupIngress revokeDBSecurityGroupIngress);
 
     /**
      * 
-     * @param descriptionOfDescribeOrderableDBInstanceOptions
+     * @param describeOrderableDBInstanceOptions
      * @return
      *     returns com.amazonaws.rds.DescribeOrderableDBInstanceOptionsResponse
      */
@@ -57,11 +57,11 @@ public interface AmazonRDSv8PortType {
     @WebResult(name = "DescribeOrderableDBInstanceOptionsResponse", targetNamespace = "http://rds.amazonaws.com/doc/2012-04-23/")
     public DescribeOrderableDBInstanceOptionsResponse describeOrderableDBInstanceOptions(
         @WebParam(name = "DescribeOrderableDBInstanceOptions", targetNamespace = "http://rds.amazonaws.com/doc/2012-04-23/")
-        DescribeOrderableDBInstanceOptions descriptionOfDescribeOrderableDBInstanceOptions);
+        DescribeOrderableDBInstanceOptions describeOrderableDBInstanceOptions);
 
     /**
      * 
-     * @param descriptionOfCreateDBInstanceReadReplica
+     * @param createDBInstanceReadReplica
      * @return
      *     returns com.amazonaws.rds.CreateDBInstanceReadReplicaResponse
      */
@@ -69,11 +69,11 @@ public interface AmazonRDSv8PortType {
     @WebResult(name = "CreateDBInstanceReadReplicaResponse", targetNamespace = "http://rds.amazonaws.com/doc/2012-04-23/")
     public CreateDBInstanceReadReplicaResponse createDBInstanceReadReplica(
         @WebParam(name = "CreateDBInstanceReadReplica", targetNamespace = "http://rds.amazonaws.com/doc/2012-04-23/")
-        CreateDBInstanceReadReplica descriptionOfCreateDBInstanceReadReplica);
+        CreateDBInstanceReadReplica createDBInstanceReadReplica);
 
     /**
      * 
-     * @param descriptionOfDeleteDBInstance
+     * @param deleteDBInstance
      * @return
      *     returns com.amazonaws.rds.DeleteDBInstanceResponse
      */
@@ -81,11 +81,11 @@ public interface AmazonRDSv8PortType {
     @WebResult(name = "DeleteDBInstanceResponse", targetNamespace = "http://rds.amazonaws.com/doc/2012-04-23/")
     public DeleteDBInstanceResponse deleteDBInstance(
         @WebParam(name = "DeleteDBInstance", targetNamespace = "http://rds.amazonaws.com/doc/2012-04-23/")
-        DeleteDBInstance descriptionOfDeleteDBInstance);
+        DeleteDBInstance deleteDBInstance);
 
     /**
      * 
-     * @param descriptionOfDescribeReservedDBInstances
+     * @param describeReservedDBInstances
      * @return
      *     returns com.amazonaws.rds.DescribeReservedDBInstancesResponse
      */
@@ -93,11 +93,11 @@ public interface AmazonRDSv8PortType {
     @WebResult(name = "DescribeReservedDBInstancesResponse", targetNamespace = "http://rds.amazonaws.com/doc/2012-04-23/")
     public DescribeReservedDBInstancesResponse describeReservedDBInstances(
         @WebParam(name = "DescribeReservedDBInstances", targetNamespace = "http://rds.amazonaws.com/doc/2012-04-23/")
-        DescribeReservedDBInstances descriptionOfDescribeReservedDBInstances);
+        DescribeReservedDBInstances describeReservedDBInstances);
 
     /**
      * 
-     * @param descriptionOfDescribeDBInstances
+     * @param describeDBInstances
      * @return
      *     returns com.amazonaws.rds.DescribeDBInstancesResponse
      */
@@ -105,11 +105,11 @@ public interface AmazonRDSv8PortType {
     @WebResult(name = "DescribeDBInstancesResponse", targetNamespace = "http://rds.amazonaws.com/doc/2012-04-23/")
     public DescribeDBInstancesResponse describeDBInstances(
         @WebParam(name = "DescribeDBInstances", targetNamespace = "http://rds.amazonaws.com/doc/2012-04-23/")
-        DescribeDBInstances descriptionOfDescribeDBInstances);
+        DescribeDBInstances describeDBInstances);
 
     /**
      * 
-     * @param descriptionOfDescribeOptionGroups1
+     * @param describeOptionGroups
      * @return
      *     returns com.amazonaws.rds.DescribeOptionGroupsResponse
      */
@@ -117,11 +117,11 @@ public interface AmazonRDSv8PortType {
     @WebResult(name = "DescribeOptionGroupsResponse", targetNamespace = "http://rds.amazonaws.com/doc/2012-04-23/")
     public DescribeOptionGroupsResponse describeOptionGroups(
         @WebParam(name = "DescribeOptionGroups", targetNamespace = "http://rds.amazonaws.com/doc/2012-04-23/")
-        DescribeOptionGroups descriptionOfDescribeOptionGroups1);
+        DescribeOptionGroups describeOptionGroups);
 
     /**
      * 
-     * @param descriptionOfRestoreDBInstanceToPointInTime
+     * @param restoreDBInstanceToPointInTime
      * @return
      *     returns com.amazonaws.rds.RestoreDBInstanceToPointInTimeResponse
      */
@@ -129,11 +129,11 @@ public interface AmazonRDSv8PortType {
     @WebResult(name = "RestoreDBInstanceToPointInTimeResponse", targetNamespace = "http://rds.amazonaws.com/doc/2012-04-23/")
     public RestoreDBInstanceToPointInTimeResponse restoreDBInstanceToPointInTime(
         @WebParam(name = "RestoreDBInstanceToPointInTime", targetNamespace = "http://rds.amazonaws.com/doc/2012-04-23/")
-        RestoreDBInstanceToPointInTime descriptionOfRestoreDBInstanceToPointInTime);
+        RestoreDBInstanceToPointInTime restoreDBInstanceToPointInTime);
 
     /**
      * 
-     * @param descriptionOfRebootDBInstance
+     * @param rebootDBInstance
      * @return
      *     returns com.amazonaws.rds.RebootDBInstanceResponse
      */
@@ -141,11 +141,11 @@ public interface AmazonRDSv8PortType {
     @WebResult(name = "RebootDBInstanceResponse", targetNamespace = "http://rds.amazonaws.com/doc/2012-04-23/")
     public RebootDBInstanceResponse rebootDBInstance(
         @WebParam(name = "RebootDBInstance", targetNamespace = "http://rds.amazonaws.com/doc/2012-04-23/")
-        RebootDBInstance descriptionOfRebootDBInstance);
+        RebootDBInstance rebootDBInstance);
 
     /**
      * 
-     * @param descriptionOfRestoreDBInstanceFromDBSnapshot
+     * @param restoreDBInstanceFromDBSnapshot
      * @return
      *     returns com.amazonaws.rds.RestoreDBInstanceFromDBSnapshotResponse
      */
@@ -153,11 +153,11 @@ public interface AmazonRDSv8PortType {
     @WebResult(name = "RestoreDBInstanceFromDBSnapshotResponse", targetNamespace = "http://rds.amazonaws.com/doc/2012-04-23/")
     public RestoreDBInstanceFromDBSnapshotResponse restoreDBInstanceFromDBSnapshot(
         @WebParam(name = "RestoreDBInstanceFromDBSnapshot", targetNamespace = "http://rds.amazonaws.com/doc/2012-04-23/")
-        RestoreDBInstanceFromDBSnapshot descriptionOfRestoreDBInstanceFromDBSnapshot);
+        RestoreDBInstanceFromDBSnapshot restoreDBInstanceFromDBSnapshot);
 
     /**
      * 
-     * @param descriptionOfDeleteDBSubnetGroup
+     * @param deleteDBSubnetGroup
      * @return
      *     returns com.amazonaws.rds.DeleteDBSubnetGroupResponse
      */
@@ -165,11 +165,11 @@ public interface AmazonRDSv8PortType {
     @WebResult(name = "DeleteDBSubnetGroupResponse", targetNamespace = "http://rds.amazonaws.com/doc/2012-04-23/")
     public DeleteDBSubnetGroupResponse deleteDBSubnetGroup(
         @WebParam(name = "DeleteDBSubnetGroup", targetNamespace = "http://rds.amazonaws.com/doc/2012-04-23/")
-        DeleteDBSubnetGroup descriptionOfDeleteDBSubnetGroup);
+        DeleteDBSubnetGroup deleteDBSubnetGroup);
 
     /**
      * 
-     * @param descriptionOfModifyDBParameterGroup
+     * @param modifyDBParameterGroup
      * @return
      *     returns com.amazonaws.rds.ModifyDBParameterGroupResponse
      */
@@ -177,11 +177,11 @@ public interface AmazonRDSv8PortType {
     @WebResult(name = "ModifyDBParameterGroupResponse", targetNamespace = "http://rds.amazonaws.com/doc/2012-04-23/")
     public ModifyDBParameterGroupResponse modifyDBParameterGroup(
         @WebParam(name = "ModifyDBParameterGroup", targetNamespace = "http://rds.amazonaws.com/doc/2012-04-23/")
-        ModifyDBParameterGroup descriptionOfModifyDBParameterGroup);
+        ModifyDBParameterGroup modifyDBParameterGroup);
 
     /**
      * 
-     * @param descriptionOfCreateDBInstance2
+     * @param createDBInstance
      * @return
      *     returns com.amazonaws.rds.CreateDBInstanceResponse
      */
@@ -189,11 +189,11 @@ public interface AmazonRDSv8PortType {
     @WebResult(name = "CreateDBInstanceResponse", targetNamespace = "http://rds.amazonaws.com/doc/2012-04-23/")
     public CreateDBInstanceResponse createDBInstance(
         @WebParam(name = "CreateDBInstance", targetNamespace = "http://rds.amazonaws.com/doc/2012-04-23/")
-        CreateDBInstance descriptionOfCreateDBInstance2);
+        CreateDBInstance createDBInstance);
 
     /**
      * 
-     * @param descriptionOfAuthorizeDBSecurityGroupIngress
+     * @param authorizeDBSecurityGroupIngress
      * @return
      *     returns com.amazonaws.rds.AuthorizeDBSecurityGroupIngressResponse
      */
@@ -201,11 +201,11 @@ public interface AmazonRDSv8PortType {
     @WebResult(name = "AuthorizeDBSecurityGroupIngressResponse", targetNamespace = "http://rds.amazonaws.com/doc/2012-04-23/")
     public AuthorizeDBSecurityGroupIngressResponse authorizeDBSecurityGroupIngress(
         @WebParam(name = "AuthorizeDBSecurityGroupIngress", targetNamespace = "http://rds.amazonaws.com/doc/2012-04-23/")
-        AuthorizeDBSecurityGroupIngress descriptionOfAuthorizeDBSecurityGroupIngress);
+        AuthorizeDBSecurityGroupIngress authorizeDBSecurityGroupIngress);
 
     /**
      * 
-     * @param descriptionOfCopyDBSnapshot
+     * @param copyDBSnapshot
      * @return
      *     returns com.amazonaws.rds.CopyDBSnapshotResponse
      */
@@ -213,11 +213,11 @@ public interface AmazonRDSv8PortType {
     @WebResult(name = "CopyDBSnapshotResponse", targetNamespace = "http://rds.amazonaws.com/doc/2012-04-23/")
     public CopyDBSnapshotResponse copyDBSnapshot(
         @WebParam(name = "CopyDBSnapshot", targetNamespace = "http://rds.amazonaws.com/doc/2012-04-23/")
-        CopyDBSnapshot descriptionOfCopyDBSnapshot);
+        CopyDBSnapshot copyDBSnapshot);
 
     /**
      * 
-     * @param descriptionOfModifyDBSubnetGroup
+     * @param modifyDBSubnetGroup
      * @return
      *     returns com.amazonaws.rds.ModifyDBSubnetGroupResponse
      */
@@ -225,11 +225,11 @@ public interface AmazonRDSv8PortType {
     @WebResult(name = "ModifyDBSubnetGroupResponse", targetNamespace = "http://rds.amazonaws.com/doc/2012-04-23/")
     public ModifyDBSubnetGroupResponse modifyDBSubnetGroup(
         @WebParam(name = "ModifyDBSubnetGroup", targetNamespace = "http://rds.amazonaws.com/doc/2012-04-23/")
-        ModifyDBSubnetGroup descriptionOfModifyDBSubnetGroup);
+        ModifyDBSubnetGroup modifyDBSubnetGroup);
 
     /**
      * 
-     * @param descriptionOfResetDBParameterGroup
+     * @param resetDBParameterGroup
      * @return
      *     returns com.amazonaws.rds.ResetDBParameterGroupResponse
      */
@@ -237,11 +237,11 @@ public interface AmazonRDSv8PortType {
     @WebResult(name = "ResetDBParameterGroupResponse", targetNamespace = "http://rds.amazonaws.com/doc/2012-04-23/")
     public ResetDBParameterGroupResponse resetDBParameterGroup(
         @WebParam(name = "ResetDBParameterGroup", targetNamespace = "http://rds.amazonaws.com/doc/2012-04-23/")
-        ResetDBParameterGroup descriptionOfResetDBParameterGroup);
+        ResetDBParameterGroup resetDBParameterGroup);
 
     /**
      * 
-     * @param descriptionOfPurchaseReservedDBInstancesOffering
+     * @param purchaseReservedDBInstancesOffering
      * @return
      *     returns com.amazonaws.rds.PurchaseReservedDBInstancesOfferingResponse
      */
@@ -249,11 +249,11 @@ public interface AmazonRDSv8PortType {
     @WebResult(name = "PurchaseReservedDBInstancesOfferingResponse", targetNamespace = "http://rds.amazonaws.com/doc/2012-04-23/")
     public PurchaseReservedDBInstancesOfferingResponse purchaseReservedDBInstancesOffering(
         @WebParam(name = "PurchaseReservedDBInstancesOffering", targetNamespace = "http://rds.amazonaws.com/doc/2012-04-23/")
-        PurchaseReservedDBInstancesOffering descriptionOfPurchaseReservedDBInstancesOffering);
+        PurchaseReservedDBInstancesOffering purchaseReservedDBInstancesOffering);
 
     /**
      * 
-     * @param descriptionOfDescribeDBSubnetGroups
+     * @param describeDBSubnetGroups
      * @return
      *     returns com.amazonaws.rds.DescribeDBSubnetGroupsResponse
      */
@@ -261,11 +261,11 @@ public interface AmazonRDSv8PortType {
     @WebResult(name = "DescribeDBSubnetGroupsResponse", targetNamespace = "http://rds.amazonaws.com/doc/2012-04-23/")
     public DescribeDBSubnetGroupsResponse describeDBSubnetGroups(
         @WebParam(name = "DescribeDBSubnetGroups", targetNamespace = "http://rds.amazonaws.com/doc/2012-04-23/")
-        DescribeDBSubnetGroups descriptionOfDescribeDBSubnetGroups);
+        DescribeDBSubnetGroups describeDBSubnetGroups);
 
     /**
      * 
-     * @param descriptionOfDeleteDBSecurityGroup
+     * @param deleteDBSecurityGroup
      * @return
      *     returns com.amazonaws.rds.DeleteDBSecurityGroupResponse
      */
@@ -273,11 +273,11 @@ public interface AmazonRDSv8PortType {
     @WebResult(name = "DeleteDBSecurityGroupResponse", targetNamespace = "http://rds.amazonaws.com/doc/2012-04-23/")
     public DeleteDBSecurityGroupResponse deleteDBSecurityGroup(
         @WebParam(name = "DeleteDBSecurityGroup", targetNamespace = "http://rds.amazonaws.com/doc/2012-04-23/")
-        DeleteDBSecurityGroup descriptionOfDeleteDBSecurityGroup);
+        DeleteDBSecurityGroup deleteDBSecurityGroup);
 
     /**
      * 
-     * @param descriptionOfDescribeDBSecurityGroups
+     * @param describeDBSecurityGroups
      * @return
      *     returns com.amazonaws.rds.DescribeDBSecurityGroupsResponse
      */
@@ -285,11 +285,11 @@ public interface AmazonRDSv8PortType {
     @WebResult(name = "DescribeDBSecurityGroupsResponse", targetNamespace = "http://rds.amazonaws.com/doc/2012-04-23/")
     public DescribeDBSecurityGroupsResponse describeDBSecurityGroups(
         @WebParam(name = "DescribeDBSecurityGroups", targetNamespace = "http://rds.amazonaws.com/doc/2012-04-23/")
-        DescribeDBSecurityGroups descriptionOfDescribeDBSecurityGroups);
+        DescribeDBSecurityGroups describeDBSecurityGroups);
 
     /**
      * 
-     * @param descriptionOfDeleteDBSnapshot
+     * @param deleteDBSnapshot
      * @return
      *     returns com.amazonaws.rds.DeleteDBSnapshotResponse
      */
@@ -297,11 +297,11 @@ public interface AmazonRDSv8PortType {
     @WebResult(name = "DeleteDBSnapshotResponse", targetNamespace = "http://rds.amazonaws.com/doc/2012-04-23/")
     public DeleteDBSnapshotResponse deleteDBSnapshot(
         @WebParam(name = "DeleteDBSnapshot", targetNamespace = "http://rds.amazonaws.com/doc/2012-04-23/")
-        DeleteDBSnapshot descriptionOfDeleteDBSnapshot);
+        DeleteDBSnapshot deleteDBSnapshot);
 
     /**
      * 
-     * @param descriptionOfCreateDBSnapshot
+     * @param createDBSnapshot
      * @return
      *     returns com.amazonaws.rds.CreateDBSnapshotResponse
      */
@@ -309,11 +309,11 @@ public interface AmazonRDSv8PortType {
     @WebResult(name = "CreateDBSnapshotResponse", targetNamespace = "http://rds.amazonaws.com/doc/2012-04-23/")
     public CreateDBSnapshotResponse createDBSnapshot(
         @WebParam(name = "CreateDBSnapshot", targetNamespace = "http://rds.amazonaws.com/doc/2012-04-23/")
-        CreateDBSnapshot descriptionOfCreateDBSnapshot);
+        CreateDBSnapshot createDBSnapshot);
 
     /**
      * 
-     * @param descriptionOfCreateDBSecurityGroup1
+     * @param createDBSecurityGroup
      * @return
      *     returns com.amazonaws.rds.CreateDBSecurityGroupResponse
      */
@@ -321,11 +321,11 @@ public interface AmazonRDSv8PortType {
     @WebResult(name = "CreateDBSecurityGroupResponse", targetNamespace = "http://rds.amazonaws.com/doc/2012-04-23/")
     public CreateDBSecurityGroupResponse createDBSecurityGroup(
         @WebParam(name = "CreateDBSecurityGroup", targetNamespace = "http://rds.amazonaws.com/doc/2012-04-23/")
-        CreateDBSecurityGroup descriptionOfCreateDBSecurityGroup1);
+        CreateDBSecurityGroup createDBSecurityGroup);
 
     /**
      * 
-     * @param descriptionOfCreateDBSubnetGroup
+     * @param createDBSubnetGroup
      * @return
      *     returns com.amazonaws.rds.CreateDBSubnetGroupResponse
      */
@@ -333,11 +333,11 @@ public interface AmazonRDSv8PortType {
     @WebResult(name = "CreateDBSubnetGroupResponse", targetNamespace = "http://rds.amazonaws.com/doc/2012-04-23/")
     public CreateDBSubnetGroupResponse createDBSubnetGroup(
         @WebParam(name = "CreateDBSubnetGroup", targetNamespace = "http://rds.amazonaws.com/doc/2012-04-23/")
-        CreateDBSubnetGroup descriptionOfCreateDBSubnetGroup);
+        CreateDBSubnetGroup createDBSubnetGroup);
 
     /**
      * 
-     * @param descriptionOfModifyDBInstance2
+     * @param modifyDBInstance
      * @return
      *     returns com.amazonaws.rds.ModifyDBInstanceResponse
      */
@@ -345,11 +345,11 @@ public interface AmazonRDSv8PortType {
     @WebResult(name = "ModifyDBInstanceResponse", targetNamespace = "http://rds.amazonaws.com/doc/2012-04-23/")
     public ModifyDBInstanceResponse modifyDBInstance(
         @WebParam(name = "ModifyDBInstance", targetNamespace = "http://rds.amazonaws.com/doc/2012-04-23/")
-        ModifyDBInstance descriptionOfModifyDBInstance2);
+        ModifyDBInstance modifyDBInstance);
 
     /**
      * 
-     * @param descriptionOfDescribeEngineDefaultParameters
+     * @param describeEngineDefaultParameters
      * @return
      *     returns com.amazonaws.rds.DescribeEngineDefaultParametersResponse
      */
@@ -357,11 +357,11 @@ public interface AmazonRDSv8PortType {
     @WebResult(name = "DescribeEngineDefaultParametersResponse", targetNamespace = "http://rds.amazonaws.com/doc/2012-04-23/")
     public DescribeEngineDefaultParametersResponse describeEngineDefaultParameters(
         @WebParam(name = "DescribeEngineDefaultParameters", targetNamespace = "http://rds.amazonaws.com/doc/2012-04-23/")
-        DescribeEngineDefaultParameters descriptionOfDescribeEngineDefaultParameters);
+        DescribeEngineDefaultParameters describeEngineDefaultParameters);
 
     /**
      * 
-     * @param descriptionOfModifyOptionGroup
+     * @param modifyOptionGroup
      * @return
      *     returns com.amazonaws.rds.ModifyOptionGroupResponse
      */
@@ -369,11 +369,11 @@ public interface AmazonRDSv8PortType {
     @WebResult(name = "ModifyOptionGroupResponse", targetNamespace = "http://rds.amazonaws.com/doc/2012-04-23/")
     public ModifyOptionGroupResponse modifyOptionGroup(
         @WebParam(name = "ModifyOptionGroup", targetNamespace = "http://rds.amazonaws.com/doc/2012-04-23/")
-        ModifyOptionGroup descriptionOfModifyOptionGroup);
+        ModifyOptionGroup modifyOptionGroup);
 
     /**
      * 
-     * @param descriptionOfDescribeDBEngineVersions
+     * @param describeDBEngineVersions
      * @return
      *     returns com.amazonaws.rds.DescribeDBEngineVersionsResponse
      */
@@ -381,11 +381,11 @@ public interface AmazonRDSv8PortType {
     @WebResult(name = "DescribeDBEngineVersionsResponse", targetNamespace = "http://rds.amazonaws.com/doc/2012-04-23/")
     public DescribeDBEngineVersionsResponse describeDBEngineVersions(
         @WebParam(name = "DescribeDBEngineVersions", targetNamespace = "http://rds.amazonaws.com/doc/2012-04-23/")
-        DescribeDBEngineVersions descriptionOfDescribeDBEngineVersions);
+        DescribeDBEngineVersions describeDBEngineVersions);
 
     /**
      * 
-     * @param descriptionOfCreateOptionGroup
+     * @param createOptionGroup
      * @return
      *     returns com.amazonaws.rds.CreateOptionGroupResponse
      */
@@ -393,11 +393,11 @@ public interface AmazonRDSv8PortType {
     @WebResult(name = "CreateOptionGroupResponse", targetNamespace = "http://rds.amazonaws.com/doc/2012-04-23/")
     public CreateOptionGroupResponse createOptionGroup(
         @WebParam(name = "CreateOptionGroup", targetNamespace = "http://rds.amazonaws.com/doc/2012-04-23/")
-        CreateOptionGroup descriptionOfCreateOptionGroup);
+        CreateOptionGroup createOptionGroup);
 
     /**
      * 
-     * @param descriptionOfDeleteOptionGroup
+     * @param deleteOptionGroup
      * @return
      *     returns com.amazonaws.rds.DeleteOptionGroupResponse
      */
@@ -405,11 +405,11 @@ public interface AmazonRDSv8PortType {
     @WebResult(name = "DeleteOptionGroupResponse", targetNamespace = "http://rds.amazonaws.com/doc/2012-04-23/")
     public DeleteOptionGroupResponse deleteOptionGroup(
         @WebParam(name = "DeleteOptionGroup", targetNamespace = "http://rds.amazonaws.com/doc/2012-04-23/")
-        DeleteOptionGroup descriptionOfDeleteOptionGroup);
+        DeleteOptionGroup deleteOptionGroup);
 
     /**
      * 
-     * @param descriptionOfDescribeOptionGroupOptions
+     * @param describeOptionGroupOptions
      * @return
      *     returns com.amazonaws.rds.DescribeOptionGroupOptionsResponse
      */
@@ -417,11 +417,11 @@ public interface AmazonRDSv8PortType {
     @WebResult(name = "DescribeOptionGroupOptionsResponse", targetNamespace = "http://rds.amazonaws.com/doc/2012-04-23/")
     public DescribeOptionGroupOptionsResponse describeOptionGroupOptions(
         @WebParam(name = "DescribeOptionGroupOptions", targetNamespace = "http://rds.amazonaws.com/doc/2012-04-23/")
-        DescribeOptionGroupOptions descriptionOfDescribeOptionGroupOptions);
+        DescribeOptionGroupOptions describeOptionGroupOptions);
 
     /**
      * 
-     * @param descriptionOfCreateDBParameterGroup
+     * @param createDBParameterGroup
      * @return
      *     returns com.amazonaws.rds.CreateDBParameterGroupResponse
      */
@@ -429,11 +429,11 @@ public interface AmazonRDSv8PortType {
     @WebResult(name = "CreateDBParameterGroupResponse", targetNamespace = "http://rds.amazonaws.com/doc/2012-04-23/")
     public CreateDBParameterGroupResponse createDBParameterGroup(
         @WebParam(name = "CreateDBParameterGroup", targetNamespace = "http://rds.amazonaws.com/doc/2012-04-23/")
-        CreateDBParameterGroup descriptionOfCreateDBParameterGroup);
+        CreateDBParameterGroup createDBParameterGroup);
 
     /**
      * 
-     * @param descriptionOfDescribeReservedDBInstancesOfferings
+     * @param describeReservedDBInstancesOfferings
      * @return
      *     returns com.amazonaws.rds.DescribeReservedDBInstancesOfferingsResponse
      */
@@ -441,11 +441,11 @@ public interface AmazonRDSv8PortType {
     @WebResult(name = "DescribeReservedDBInstancesOfferingsResponse", targetNamespace = "http://rds.amazonaws.com/doc/2012-04-23/")
     public DescribeReservedDBInstancesOfferingsResponse describeReservedDBInstancesOfferings(
         @WebParam(name = "DescribeReservedDBInstancesOfferings", targetNamespace = "http://rds.amazonaws.com/doc/2012-04-23/")
-        DescribeReservedDBInstancesOfferings descriptionOfDescribeReservedDBInstancesOfferings);
+        DescribeReservedDBInstancesOfferings describeReservedDBInstancesOfferings);
 
     /**
      * 
-     * @param descriptionOfDeleteDBParameterGroup
+     * @param deleteDBParameterGroup
      * @return
      *     returns com.amazonaws.rds.DeleteDBParameterGroupResponse
      */
@@ -453,11 +453,11 @@ public interface AmazonRDSv8PortType {
     @WebResult(name = "DeleteDBParameterGroupResponse", targetNamespace = "http://rds.amazonaws.com/doc/2012-04-23/")
     public DeleteDBParameterGroupResponse deleteDBParameterGroup(
         @WebParam(name = "DeleteDBParameterGroup", targetNamespace = "http://rds.amazonaws.com/doc/2012-04-23/")
-        DeleteDBParameterGroup descriptionOfDeleteDBParameterGroup);
+        DeleteDBParameterGroup deleteDBParameterGroup);
 
     /**
      * 
-     * @param descriptionOfDescribeDBParameters
+     * @param describeDBParameters
      * @return
      *     returns com.amazonaws.rds.DescribeDBParametersResponse
      */
@@ -465,11 +465,11 @@ public interface AmazonRDSv8PortType {
     @WebResult(name = "DescribeDBParametersResponse", targetNamespace = "http://rds.amazonaws.com/doc/2012-04-23/")
     public DescribeDBParametersResponse describeDBParameters(
         @WebParam(name = "DescribeDBParameters", targetNamespace = "http://rds.amazonaws.com/doc/2012-04-23/")
-        DescribeDBParameters descriptionOfDescribeDBParameters);
+        DescribeDBParameters describeDBParameters);
 
     /**
      * 
-     * @param descriptionOfDescribeDBSnapshots
+     * @param describeDBSnapshots
      * @return
      *     returns com.amazonaws.rds.DescribeDBSnapshotsResponse
      */
@@ -477,6 +477,6 @@ public interface AmazonRDSv8PortType {
     @WebResult(name = "DescribeDBSnapshotsResponse", targetNamespace = "http://rds.amazonaws.com/doc/2012-04-23/")
     public DescribeDBSnapshotsResponse describeDBSnapshots(
         @WebParam(name = "DescribeDBSnapshots", targetNamespace = "http://rds.amazonaws.com/doc/2012-04-23/")
-        DescribeDBSnapshots descriptionOfDescribeDBSnapshots);
+        DescribeDBSnapshots describeDBSnapshots);
 
 }
