@@ -36,7 +36,7 @@ public class AmazonRDSv10Client {
     }
 
     public Object getEndpoint(QName name) {
-        org.codehaus.xfire.service.Endpoint endpoint = ((org.codehaus.xfire.service.Endpoint) endpoints.get((name)));
+        org.codehaus.xfire.service.Endpoint endpoint = (org.codehaus.xfire.service.Endpoint) endpoints.get(name);
         if (endpoint == null) {
             throw new IllegalStateException("No such endpoint!");
         }
@@ -53,29 +53,29 @@ public class AmazonRDSv10Client {
         props.put("annotations.allow.interface", true);
         AnnotationServiceFactory asf = new AnnotationServiceFactory(new Jsr181WebAnnotations(), tm, new AegisBindingProvider(new JaxbTypeRegistry()));
         asf.setBindingCreationEnabled(false);
-        service = asf.create((AmazonRDSv10PortType.class), props);
+        service = asf.create(AmazonRDSv10PortType.class, props);
         asf.createSoap11Binding(service, new QName("http://rds.amazonaws.com", "AmazonRDSv10Binding"), "http://schemas.xmlsoap.org/soap/http");
         asf.createSoap11Binding(service, new QName("http://rds.amazonaws.com", "AmazonRDSv10PortTypeLocalBinding"), "urn:xfire:transport:local");
     }
 
     public AmazonRDSv10PortType getAmazonRDSv10Port() {
-        return ((AmazonRDSv10PortType) getEndpoint(new QName("http://rds.amazonaws.com", "AmazonRDSv10Port")));
+        return (AmazonRDSv10PortType) getEndpoint(new QName("http://rds.amazonaws.com", "AmazonRDSv10Port"));
     }
 
     public AmazonRDSv10PortType getAmazonRDSv10Port(String url) {
-        AmazonRDSv10PortType var = getAmazonRDSv10Port();
-        org.codehaus.xfire.client.Client.getInstance(var).setUrl(url);
-        return var;
+        AmazonRDSv10PortType port = getAmazonRDSv10Port();
+        org.codehaus.xfire.client.Client.getInstance(port).setUrl(url);
+        return port;
     }
 
     public AmazonRDSv10PortType getAmazonRDSv10PortTypeLocalEndpoint() {
-        return ((AmazonRDSv10PortType) getEndpoint(new QName("http://rds.amazonaws.com", "AmazonRDSv10PortTypeLocalEndpoint")));
+        return (AmazonRDSv10PortType) getEndpoint(new QName("http://rds.amazonaws.com", "AmazonRDSv10PortTypeLocalEndpoint"));
     }
 
     public AmazonRDSv10PortType getAmazonRDSv10PortTypeLocalEndpoint(String url) {
-        AmazonRDSv10PortType var = getAmazonRDSv10PortTypeLocalEndpoint();
-        org.codehaus.xfire.client.Client.getInstance(var).setUrl(url);
-        return var;
+        AmazonRDSv10PortType port = getAmazonRDSv10PortTypeLocalEndpoint();
+        org.codehaus.xfire.client.Client.getInstance(port).setUrl(url);
+        return port;
     }
 
 }
