@@ -36,7 +36,7 @@ public class AmazonRDSv13Client {
 
     public Object getEndpoint(org.codehaus.xfire.service.Endpoint endpoint) {
         try {
-            return proxyFactory.create((endpoint.getBinding()), endpoint.getUrl());
+            return proxyFactory.create(endpoint.getBinding(), endpoint.getUrl());
         } catch (MalformedURLException e) {
             throw new XFireRuntimeException("Invalid URL", e);
         }
@@ -74,7 +74,7 @@ public class AmazonRDSv13Client {
      *     returns AmazonRDSv13PortType
      */
     public AmazonRDSv13PortType getAmazonRDSv13Port() {
-        return ((AmazonRDSv13PortType)(this).getEndpoint(new QName("http://rds.amazonaws.com", "AmazonRDSv13Port")));
+        return (AmazonRDSv13PortType) getEndpoint(new QName("http://rds.amazonaws.com", "AmazonRDSv13Port"));
     }
 
     /**
@@ -83,9 +83,9 @@ public class AmazonRDSv13Client {
      *     returns AmazonRDSv13PortType
      */
     public AmazonRDSv13PortType getAmazonRDSv13Port(String url) {
-        AmazonRDSv13PortType var = getAmazonRDSv13Port();
-        Client.getInstance(var).setUrl(url);
-        return var;
+        AmazonRDSv13PortType port = getAmazonRDSv13Port();
+        Client.getInstance(port).setUrl(url);
+        return port;
     }
 
     /**
@@ -94,7 +94,7 @@ public class AmazonRDSv13Client {
      *     returns AmazonRDSv13PortType
      */
     public AmazonRDSv13PortType getAmazonRDSv13PortTypeLocalEndpoint() {
-        return ((AmazonRDSv13PortType)(this).getEndpoint(new QName("http://rds.amazonaws.com", "AmazonRDSv13PortTypeLocalEndpoint")));
+        return (AmazonRDSv13PortType) getEndpoint(new QName("http://rds.amazonaws.com", "AmazonRDSv13PortTypeLocalEndpoint"));
     }
 
     /**
@@ -103,9 +103,9 @@ public class AmazonRDSv13Client {
      *     returns AmazonRDSv13PortType
      */
     public AmazonRDSv13PortType getAmazonRDSv13PortTypeLocalEndpoint(String url) {
-        AmazonRDSv13PortType var = getAmazonRDSv13PortTypeLocalEndpoint();
-        Client.getInstance(var).setUrl(url);
-        return var;
+        AmazonRDSv13PortType port = getAmazonRDSv13PortTypeLocalEndpoint();
+        Client.getInstance(port).setUrl(url);
+        return port;
     }
 
 }

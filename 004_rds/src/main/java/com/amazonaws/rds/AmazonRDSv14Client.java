@@ -36,7 +36,7 @@ public class AmazonRDSv14Client {
 
     public Object getEndpoint(org.codehaus.xfire.service.Endpoint endpoint) {
         try {
-            return proxyFactory.create((endpoint.getBinding()), endpoint.getUrl());
+            return proxyFactory.create(endpoint.getBinding(), endpoint.getUrl());
         } catch (MalformedURLException e) {
             throw new XFireRuntimeException("Invalid URL", e);
         }
@@ -74,7 +74,7 @@ public class AmazonRDSv14Client {
      *     returns AmazonRDSv14PortType
      */
     public AmazonRDSv14PortType getAmazonRDSv14PortTypeLocalEndpoint() {
-        return ((AmazonRDSv14PortType)(this).getEndpoint(new QName("http://rds.amazonaws.com", "AmazonRDSv14PortTypeLocalEndpoint")));
+        return (AmazonRDSv14PortType) getEndpoint(new QName("http://rds.amazonaws.com", "AmazonRDSv14PortTypeLocalEndpoint"));
     }
 
     /**
@@ -83,9 +83,9 @@ public class AmazonRDSv14Client {
      *     returns AmazonRDSv14PortType
      */
     public AmazonRDSv14PortType getAmazonRDSv14PortTypeLocalEndpoint(String url) {
-        AmazonRDSv14PortType var = getAmazonRDSv14PortTypeLocalEndpoint();
-        Client.getInstance(var).setUrl(url);
-        return var;
+        AmazonRDSv14PortType port = getAmazonRDSv14PortTypeLocalEndpoint();
+        Client.getInstance(port).setUrl(url);
+        return port;
     }
 
     /**
@@ -94,7 +94,7 @@ public class AmazonRDSv14Client {
      *     returns AmazonRDSv14PortType
      */
     public AmazonRDSv14PortType getAmazonRDSv14Port() {
-        return ((AmazonRDSv14PortType)(this).getEndpoint(new QName("http://rds.amazonaws.com", "AmazonRDSv14Port")));
+        return (AmazonRDSv14PortType) getEndpoint(new QName("http://rds.amazonaws.com", "AmazonRDSv14Port"));
     }
 
     /**
@@ -103,9 +103,9 @@ public class AmazonRDSv14Client {
      *     returns AmazonRDSv14PortType
      */
     public AmazonRDSv14PortType getAmazonRDSv14Port(String url) {
-        AmazonRDSv14PortType var = getAmazonRDSv14Port();
-        Client.getInstance(var).setUrl(url);
-        return var;
+        AmazonRDSv14PortType port = getAmazonRDSv14Port();
+        Client.getInstance(port).setUrl(url);
+        return port;
     }
 
 }

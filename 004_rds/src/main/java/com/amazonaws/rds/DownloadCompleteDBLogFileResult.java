@@ -52,7 +52,7 @@ public class DownloadCompleteDBLogFileResult {
      *     byte[]
      */
     public void setPayload(byte[] value) {
-        this.payload = ((byte[]) value);
+        this.payload = value;
     }
 
 }
