@@ -11,119 +11,119 @@ public class AmazonRDSv5Impl implements AmazonRDSv5PortType
 {
 
 
-    public DescribeEventsResponse describeEvents(DescribeEvents _describeEvents1) {
+    public DescribeEventsResponse describeEvents(DescribeEvents describeEvents) {
         throw new UnsupportedOperationException();
     }
 
-    public DescribeDBParameterGroupsResponse describeDBParameterGroups(DescribeDBParameterGroups _describeDBParameterGroups1) {
+    public DescribeDBParameterGroupsResponse describeDBParameterGroups(DescribeDBParameterGroups describeDBParameterGroups) {
         throw new UnsupportedOperationException();
     }
 
-    public DescribeOrderableDBInstanceOptionsResponse describeOrderableDBInstanceOptions(DescribeOrderableDBInstanceOptions _describeOrderableDBInstanceOptions1) {
+    public DescribeOrderableDBInstanceOptionsResponse describeOrderableDBInstanceOptions(DescribeOrderableDBInstanceOptions describeOrderableDBInstanceOptions) {
         throw new UnsupportedOperationException();
     }
 
-    public RevokeDBSecurityGroupIngressResponse revokeDBSecurityGroupIngress(RevokeDBSecurityGroupIngress _revokeDBSecurityGroupIngress1) {
+    public RevokeDBSecurityGroupIngressResponse revokeDBSecurityGroupIngress(RevokeDBSecurityGroupIngress revokeDBSecurityGroupIngress) {
         throw new UnsupportedOperationException();
     }
 
-    public CreateDBInstanceReadReplicaResponse createDBInstanceReadReplica(CreateDBInstanceReadReplica _createDBInstanceReadReplica1) {
+    public CreateDBInstanceReadReplicaResponse createDBInstanceReadReplica(CreateDBInstanceReadReplica createDBInstanceReadReplica) {
         throw new UnsupportedOperationException();
     }
 
-    public DeleteDBInstanceResponse deleteDBInstance(DeleteDBInstance _deleteDBInstance1) {
+    public DeleteDBInstanceResponse deleteDBInstance(DeleteDBInstance deleteDBInstance) {
         throw new UnsupportedOperationException();
     }
 
-    public DescribeReservedDBInstancesResponse describeReservedDBInstances(DescribeReservedDBInstances _describeReservedDBInstances1) {
+    public DescribeReservedDBInstancesResponse describeReservedDBInstances(DescribeReservedDBInstances describeReservedDBInstances) {
         throw new UnsupportedOperationException();
     }
 
-    public DescribeDBInstancesResponse describeDBInstances(DescribeDBInstances _describeDBInstances1) {
+    public DescribeDBInstancesResponse describeDBInstances(DescribeDBInstances describeDBInstances) {
         throw new UnsupportedOperationException();
     }
 
-    public RestoreDBInstanceToPointInTimeResponse restoreDBInstanceToPointInTime(RestoreDBInstanceToPointInTime _restoreDBInstanceToPointInTime1) {
+    public RestoreDBInstanceToPointInTimeResponse restoreDBInstanceToPointInTime(RestoreDBInstanceToPointInTime restoreDBInstanceToPointInTime) {
         throw new UnsupportedOperationException();
     }
 
-    public RebootDBInstanceResponse rebootDBInstance(RebootDBInstance _rebootDBInstance1) {
+    public RebootDBInstanceResponse rebootDBInstance(RebootDBInstance rebootDBInstance) {
         throw new UnsupportedOperationException();
     }
 
-    public RestoreDBInstanceFromDBSnapshotResponse restoreDBInstanceFromDBSnapshot(RestoreDBInstanceFromDBSnapshot _restoreDBInstanceFromDBSnapshot1) {
+    public RestoreDBInstanceFromDBSnapshotResponse restoreDBInstanceFromDBSnapshot(RestoreDBInstanceFromDBSnapshot restoreDBInstanceFromDBSnapshot) {
         throw new UnsupportedOperationException();
     }
 
-    public CreateDBInstanceResponse createDBInstance(CreateDBInstance _createDBInstance1) {
+    public CreateDBInstanceResponse createDBInstance(CreateDBInstance createDBInstance) {
         throw new UnsupportedOperationException();
     }
 
-    public ModifyDBParameterGroupResponse modifyDBParameterGroup(ModifyDBParameterGroup _modifyDBParameterGroup1) {
+    public ModifyDBParameterGroupResponse modifyDBParameterGroup(ModifyDBParameterGroup modifyDBParameterGroup) {
         throw new UnsupportedOperationException();
     }
 
-    public AuthorizeDBSecurityGroupIngressResponse authorizeDBSecurityGroupIngress(AuthorizeDBSecurityGroupIngress _authorizeDBSecurityGroupIngress1) {
+    public AuthorizeDBSecurityGroupIngressResponse authorizeDBSecurityGroupIngress(AuthorizeDBSecurityGroupIngress authorizeDBSecurityGroupIngress) {
         throw new UnsupportedOperationException();
     }
 
-    public ResetDBParameterGroupResponse resetDBParameterGroup(ResetDBParameterGroup _resetDBParameterGroup1) {
+    public ResetDBParameterGroupResponse resetDBParameterGroup(ResetDBParameterGroup resetDBParameterGroup) {
         throw new UnsupportedOperationException();
     }
 
-    public PurchaseReservedDBInstancesOfferingResponse purchaseReservedDBInstancesOffering(PurchaseReservedDBInstancesOffering _purchaseReservedDBInstancesOffering1) {
+    public PurchaseReservedDBInstancesOfferingResponse purchaseReservedDBInstancesOffering(PurchaseReservedDBInstancesOffering purchaseReservedDBInstancesOffering) {
         throw new UnsupportedOperationException();
     }
 
-    public DeleteDBSecurityGroupResponse deleteDBSecurityGroup(DeleteDBSecurityGroup _deleteDBSecurityGroup1) {
+    public DeleteDBSecurityGroupResponse deleteDBSecurityGroup(DeleteDBSecurityGroup deleteDBSecurityGroup) {
         throw new UnsupportedOperationException();
     }
 
-    public DescribeDBSecurityGroupsResponse describeDBSecurityGroups(DescribeDBSecurityGroups _describeDBSecurityGroups1) {
+    public DescribeDBSecurityGroupsResponse describeDBSecurityGroups(DescribeDBSecurityGroups describeDBSecurityGroups) {
         throw new UnsupportedOperationException();
     }
 
-    public DeleteDBSnapshotResponse deleteDBSnapshot(DeleteDBSnapshot _deleteDBSnapshot1) {
+    public DeleteDBSnapshotResponse deleteDBSnapshot(DeleteDBSnapshot deleteDBSnapshot) {
         throw new UnsupportedOperationException();
     }
 
-    public CreateDBSnapshotResponse createDBSnapshot(CreateDBSnapshot _createDBSnapshot1) {
+    public CreateDBSnapshotResponse createDBSnapshot(CreateDBSnapshot createDBSnapshot) {
         throw new UnsupportedOperationException();
     }
 
-    public CreateDBSecurityGroupResponse createDBSecurityGroup(CreateDBSecurityGroup _createDBSecurityGroup1) {
+    public CreateDBSecurityGroupResponse createDBSecurityGroup(CreateDBSecurityGroup createDBSecurityGroup) {
         throw new UnsupportedOperationException();
     }
 
-    public DescribeEngineDefaultParametersResponse describeEngineDefaultParameters(DescribeEngineDefaultParameters _describeEngineDefaultParameters1) {
+    public DescribeEngineDefaultParametersResponse describeEngineDefaultParameters(DescribeEngineDefaultParameters describeEngineDefaultParameters) {
         throw new UnsupportedOperationException();
     }
 
-    public ModifyDBInstanceResponse modifyDBInstance(ModifyDBInstance _modifyDBInstance1) {
+    public ModifyDBInstanceResponse modifyDBInstance(ModifyDBInstance modifyDBInstance) {
         throw new UnsupportedOperationException();
     }
 
-    public DescribeDBEngineVersionsResponse describeDBEngineVersions(DescribeDBEngineVersions _describeDBEngineVersions1) {
+    public DescribeDBEngineVersionsResponse describeDBEngineVersions(DescribeDBEngineVersions describeDBEngineVersions) {
         throw new UnsupportedOperationException();
     }
 
-    public CreateDBParameterGroupResponse createDBParameterGroup(CreateDBParameterGroup _createDBParameterGroup1) {
+    public CreateDBParameterGroupResponse createDBParameterGroup(CreateDBParameterGroup createDBParameterGroup) {
         throw new UnsupportedOperationException();
     }
 
-    public DescribeReservedDBInstancesOfferingsResponse describeReservedDBInstancesOfferings(DescribeReservedDBInstancesOfferings _describeReservedDBInstancesOfferings1) {
+    public DescribeReservedDBInstancesOfferingsResponse describeReservedDBInstancesOfferings(DescribeReservedDBInstancesOfferings describeReservedDBInstancesOfferings) {
         throw new UnsupportedOperationException();
     }
 
-    public DeleteDBParameterGroupResponse deleteDBParameterGroup(DeleteDBParameterGroup _deleteDBParameterGroup1) {
+    public DeleteDBParameterGroupResponse deleteDBParameterGroup(DeleteDBParameterGroup deleteDBParameterGroup) {
         throw new UnsupportedOperationException();
     }
 
-    public DescribeDBParametersResponse describeDBParameters(DescribeDBParameters _describeDBParameters1) {
+    public DescribeDBParametersResponse describeDBParameters(DescribeDBParameters describeDBParameters) {
         throw new UnsupportedOperationException();
     }
 
-    public DescribeDBSnapshotsResponse describeDBSnapshots(DescribeDBSnapshots _describeDBSnapshots1) {
+    public DescribeDBSnapshotsResponse describeDBSnapshots(DescribeDBSnapshots describeDBSnapshots) {
         throw new UnsupportedOperationException();
     }
 
