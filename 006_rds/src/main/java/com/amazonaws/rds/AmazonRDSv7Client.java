@@ -25,16 +25,16 @@ public class AmazonRDSv7Client
 
     private HashMap endpoints = new HashMap();
 
-    private Service service0;
+    private Service service;
 
     public AmazonRDSv7Client()
     {
-        create0();
+        createService();
 
-        Endpoint AmazonRDSv7PortEP = service0.addEndpoint(new QName("http://rds.amazonaws.com", "AmazonRDSv7Port"), new QName("http://rds.amazonaws.com", "AmazonRDSv7Binding"), "https://rds.us-east-1.amazonaws.com");
+        Endpoint AmazonRDSv7PortEP = service.addEndpoint(new QName("http://rds.amazonaws.com", "AmazonRDSv7Port"), new QName("http://rds.amazonaws.com", "AmazonRDSv7Binding"), "https://rds.us-east-1.amazonaws.com");
         endpoints.put(new QName("http://rds.amazonaws.com", "AmazonRDSv7Port"), AmazonRDSv7PortEP);
 
-        Endpoint AmazonRDSv7PortTypeLocalEndpointEP = service0.addEndpoint(new QName("http://rds.amazonaws.com", "AmazonRDSv7PortTypeLocalEndpoint"), new QName("http://rds.amazonaws.com", "AmazonRDSv7PortTypeLocalBinding"), "xfire.local://AmazonRDSv7");
+        Endpoint AmazonRDSv7PortTypeLocalEndpointEP = service.addEndpoint(new QName("http://rds.amazonaws.com", "AmazonRDSv7PortTypeLocalEndpoint"), new QName("http://rds.amazonaws.com", "AmazonRDSv7PortTypeLocalBinding"), "xfire.local://AmazonRDSv7");
         endpoints.put(new QName("http://rds.amazonaws.com", "AmazonRDSv7PortTypeLocalEndpoint"), AmazonRDSv7PortTypeLocalEndpointEP);
 
 
@@ -44,7 +44,7 @@ public class AmazonRDSv7Client
     {
         try
         {
-            return proxyFactory.create((endpoint).getBinding(), (endpoint).getUrl());
+            return proxyFactory.create(endpoint.getBinding(), endpoint.getUrl());
         } catch (MalformedURLException e)
         {
             throw new XFireRuntimeException("Invalid URL", e);
@@ -53,8 +53,8 @@ public class AmazonRDSv7Client
 
     public Object getEndpoint(QName name)
     {
-        Endpoint endpoint = ((Endpoint) endpoints.get((name)));
-        if ((endpoint) == null)
+        Endpoint endpoint = (Endpoint) endpoints.get(name);
+        if (endpoint == null)
         {
             throw new IllegalStateException("No such endpoint!");
         }
@@ -66,21 +66,21 @@ public class AmazonRDSv7Client
         return endpoints.values();
     }
 
-    private void create0()
+    private void createService()
     {
         TransportManager tm = XFireFactory.newInstance().getXFire().getTransportManager();
         HashMap props = new HashMap();
         props.put("annotations.allow.interface", true);
         AnnotationServiceFactory asf = new AnnotationServiceFactory(new Jsr181WebAnnotations(), tm, new AegisBindingProvider(new JaxbTypeRegistry()));
         asf.setBindingCreationEnabled(false);
-        service0 = asf.create((AmazonRDSv7PortType.class), props);
-        asf.createSoap11Binding(service0, new QName("http://rds.amazonaws.com", "AmazonRDSv7Binding"), "http://schemas.xmlsoap.org/soap/http");
-        asf.createSoap11Binding(service0, new QName("http://rds.amazonaws.com", "AmazonRDSv7PortTypeLocalBinding"), "urn:xfire:transport:local");
+        service = asf.create(AmazonRDSv7PortType.class, props);
+        asf.createSoap11Binding(service, new QName("http://rds.amazonaws.com", "AmazonRDSv7Binding"), "http://schemas.xmlsoap.org/soap/http");
+        asf.createSoap11Binding(service, new QName("http://rds.amazonaws.com", "AmazonRDSv7PortTypeLocalBinding"), "urn:xfire:transport:local");
     }
 
     public AmazonRDSv7PortType getAmazonRDSv7Port()
     {
-        return ((AmazonRDSv7PortType) getEndpoint(new QName("http://rds.amazonaws.com", "AmazonRDSv7Port")));
+        return (AmazonRDSv7PortType) getEndpoint(new QName("http://rds.amazonaws.com", "AmazonRDSv7Port"));
     }
 
     public AmazonRDSv7PortType getAmazonRDSv7Port(String url)
@@ -92,7 +92,7 @@ public class AmazonRDSv7Client
 
     public AmazonRDSv7PortType getAmazonRDSv7PortTypeLocalEndpoint()
     {
-        return ((AmazonRDSv7PortType) getEndpoint(new QName("http://rds.amazonaws.com", "AmazonRDSv7PortTypeLocalEndpoint")));
+        return (AmazonRDSv7PortType) getEndpoint(new QName("http://rds.amazonaws.com", "AmazonRDSv7PortTypeLocalEndpoint"));
     }
 
     public AmazonRDSv7PortType getAmazonRDSv7PortTypeLocalEndpoint(String url)
