@@ -27,7 +27,7 @@ public class AmazonRDSv12Client
 
 	public AmazonRDSv12Client()
 	{
-		create0();
+		createService();
 		Endpoint AmazonRDSv12PortTypeLocalEndpointEP = service.addEndpoint(new QName("http://rds.amazonaws.com", "AmazonRDSv12PortTypeLocalEndpoint"), new QName("http://rds.amazonaws.com", "AmazonRDSv12PortTypeLocalBinding"), "xfire.local://AmazonRDSv12");
 		endpoints.put(new QName("http://rds.amazonaws.com", "AmazonRDSv12PortTypeLocalEndpoint"), AmazonRDSv12PortTypeLocalEndpointEP);
 		Endpoint AmazonRDSv12PortEP = service.addEndpoint(new QName("http://rds.amazonaws.com", "AmazonRDSv12Port"), new QName("http://rds.amazonaws.com", "AmazonRDSv12Binding"), "https://rds.ap-southeast-1.amazonaws.com");
@@ -38,7 +38,7 @@ public class AmazonRDSv12Client
 	{
         try
         {
-            return proxyFactory.create((endpoint).getBinding(), (endpoint).getUrl());
+            return proxyFactory.create(endpoint.getBinding(), endpoint.getUrl());
         }
         catch(MalformedURLException e)
         {
@@ -60,7 +60,7 @@ public class AmazonRDSv12Client
 		return endpoints.values();
 	}
 
-	private void create0()
+	private void createService()
 	{
         TransportManager tm = XFireFactory.newInstance().getXFire().getTransportManager();
         HashMap props = new HashMap();
@@ -79,9 +79,9 @@ public class AmazonRDSv12Client
 
     public com.amazonaws.rds.AmazonRDSv12PortType getAmazonRDSv12PortTypeLocalEndpoint(String url)
     {
-        com.amazonaws.rds.AmazonRDSv12PortType var = getAmazonRDSv12PortTypeLocalEndpoint();
-        Client.getInstance(var).setUrl(url);
-        return var;
+        com.amazonaws.rds.AmazonRDSv12PortType port = getAmazonRDSv12PortTypeLocalEndpoint();
+        Client.getInstance(port).setUrl(url);
+        return port;
     }
 
 	public com.amazonaws.rds.AmazonRDSv12PortType getAmazonRDSv12Port()
@@ -91,9 +91,9 @@ public class AmazonRDSv12Client
 
     public com.amazonaws.rds.AmazonRDSv12PortType getAmazonRDSv12Port(String url)
     {
-        com.amazonaws.rds.AmazonRDSv12PortType var = getAmazonRDSv12Port();
-        Client.getInstance(var).setUrl(url);
-        return var;
+        com.amazonaws.rds.AmazonRDSv12PortType port = getAmazonRDSv12Port();
+        Client.getInstance(port).setUrl(url);
+        return port;
     }
 
 }
