@@ -28,7 +28,7 @@ public class AmazonRDSv9Client {
 	private Service service;
 	
     public AmazonRDSv9Client() {
-        this.createServices();
+        this.createService();
         
         org.codehaus.xfire.service.Endpoint AmazonRDSv9PortTypeLocalEndpointEP = service.addEndpoint(new QName("http://rds.amazonaws.com", "AmazonRDSv9PortTypeLocalEndpoint"), new QName("http://rds.amazonaws.com", "AmazonRDSv9PortTypeLocalBinding"), "xfire.local://AmazonRDSv9");
 		endpoints.put(new QName("http://rds.amazonaws.com", "AmazonRDSv9PortTypeLocalEndpoint"), AmazonRDSv9PortTypeLocalEndpointEP);
@@ -58,7 +58,7 @@ public class AmazonRDSv9Client {
 		return endpoints.values();
 	}
 	
-	private void createServices() {
+	private void createService() {
 		TransportManager tm = XFireFactory.newInstance().getXFire().getTransportManager();
 		    
 		HashMap props = new HashMap();
@@ -83,8 +83,7 @@ public class AmazonRDSv9Client {
 
     public AmazonRDSv9PortType getAmazonRDSv9PortTypeLocalEndpoint(String url) {
 		AmazonRDSv9PortType port = this.getAmazonRDSv9PortTypeLocalEndpoint();
-		Client cxfClient = Client.getInstance(port);
-		cxfClient.setUrl(url);
+		Client.getInstance(port).setUrl(url);
 		return port;
 	}
 
@@ -99,8 +98,7 @@ public class AmazonRDSv9Client {
 
     public AmazonRDSv9PortType getAmazonRDSv9Port(String url) {
 		AmazonRDSv9PortType port = this.getAmazonRDSv9Port();
-		Client cxfClient = Client.getInstance(port);
-		cxfClient.setUrl(url);
+		Client.getInstance(port).setUrl(url);
 		return port;
 	}
 

@@ -6,212 +6,212 @@ import javax.jws.WebService;
 public class AmazonRDSv9Impl implements AmazonRDSv9PortType {
 
     @Override
-    public CreateDBParameterGroupResponse createDBParameterGroup(CreateDBParameterGroup CreateDBParameterGroup) {
+    public CreateDBParameterGroupResponse createDBParameterGroup(CreateDBParameterGroup createDBParameterGroup) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public CreateDBSnapshotResponse createDBSnapshot(CreateDBSnapshot CreateDBSnapshot) {
+    public CreateDBSnapshotResponse createDBSnapshot(CreateDBSnapshot createDBSnapshot) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public CreateOptionGroupResponse createOptionGroup(CreateOptionGroup CreateOptionGroup) {
+    public CreateOptionGroupResponse createOptionGroup(CreateOptionGroup createOptionGroup) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public DescribeOptionGroupOptionsResponse describeOptionGroupOptions(DescribeOptionGroupOptions DescribeOptionGroupOptions) {
+    public DescribeOptionGroupOptionsResponse describeOptionGroupOptions(DescribeOptionGroupOptions describeOptionGroupOptions) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public DescribeDBInstancesResponse describeDBInstances(DescribeDBInstances DescribeDBInstances) {
+    public DescribeDBInstancesResponse describeDBInstances(DescribeDBInstances describeDBInstances) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public RebootDBInstanceResponse rebootDBInstance(RebootDBInstance RebootDBInstance) {
+    public RebootDBInstanceResponse rebootDBInstance(RebootDBInstance rebootDBInstance) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public AddTagsToResourceResponse addTagsToResource(AddTagsToResource AddTagsToResource) {
+    public AddTagsToResourceResponse addTagsToResource(AddTagsToResource addTagsToResource) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public RemoveTagsFromResourceResponse removeTagsFromResource(RemoveTagsFromResource RemoveTagsFromResource) {
+    public RemoveTagsFromResourceResponse removeTagsFromResource(RemoveTagsFromResource removeTagsFromResource) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public CreateDBInstanceResponse createDBInstance(CreateDBInstance CreateDBInstance) {
+    public CreateDBInstanceResponse createDBInstance(CreateDBInstance createDBInstance) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public AuthorizeDBSecurityGroupIngressResponse authorizeDBSecurityGroupIngress(AuthorizeDBSecurityGroupIngress AuthorizeDBSecurityGroupIngress) {
+    public AuthorizeDBSecurityGroupIngressResponse authorizeDBSecurityGroupIngress(AuthorizeDBSecurityGroupIngress authorizeDBSecurityGroupIngress) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public DescribeReservedDBInstancesOfferingsResponse describeReservedDBInstancesOfferings(DescribeReservedDBInstancesOfferings DescribeReservedDBInstancesOfferings) {
+    public DescribeReservedDBInstancesOfferingsResponse describeReservedDBInstancesOfferings(DescribeReservedDBInstancesOfferings describeReservedDBInstancesOfferings) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public CopyDBSnapshotResponse copyDBSnapshot(CopyDBSnapshot CopyDBSnapshot) {
+    public CopyDBSnapshotResponse copyDBSnapshot(CopyDBSnapshot copyDBSnapshot) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public DescribeDBSnapshotsResponse describeDBSnapshots(DescribeDBSnapshots DescribeDBSnapshots) {
+    public DescribeDBSnapshotsResponse describeDBSnapshots(DescribeDBSnapshots describeDBSnapshots) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public RestoreDBInstanceFromDBSnapshotResponse restoreDBInstanceFromDBSnapshot(RestoreDBInstanceFromDBSnapshot RestoreDBInstanceFromDBSnapshot) {
+    public RestoreDBInstanceFromDBSnapshotResponse restoreDBInstanceFromDBSnapshot(RestoreDBInstanceFromDBSnapshot restoreDBInstanceFromDBSnapshot) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public DescribeReservedDBInstancesResponse describeReservedDBInstances(DescribeReservedDBInstances DescribeReservedDBInstances) {
+    public DescribeReservedDBInstancesResponse describeReservedDBInstances(DescribeReservedDBInstances describeReservedDBInstances) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public RevokeDBSecurityGroupIngressResponse revokeDBSecurityGroupIngress(RevokeDBSecurityGroupIngress RevokeDBSecurityGroupIngress) {
+    public RevokeDBSecurityGroupIngressResponse revokeDBSecurityGroupIngress(RevokeDBSecurityGroupIngress revokeDBSecurityGroupIngress) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public PurchaseReservedDBInstancesOfferingResponse purchaseReservedDBInstancesOffering(PurchaseReservedDBInstancesOffering PurchaseReservedDBInstancesOffering) {
+    public PurchaseReservedDBInstancesOfferingResponse purchaseReservedDBInstancesOffering(PurchaseReservedDBInstancesOffering purchaseReservedDBInstancesOffering) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public DeleteDBInstanceResponse deleteDBInstance(DeleteDBInstance DeleteDBInstance) {
+    public DeleteDBInstanceResponse deleteDBInstance(DeleteDBInstance deleteDBInstance) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public DescribeDBParameterGroupsResponse describeDBParameterGroups(DescribeDBParameterGroups DescribeDBParameterGroups) {
+    public DescribeDBParameterGroupsResponse describeDBParameterGroups(DescribeDBParameterGroups describeDBParameterGroups) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public DescribeDBEngineVersionsResponse describeDBEngineVersions(DescribeDBEngineVersions DescribeDBEngineVersions) {
+    public DescribeDBEngineVersionsResponse describeDBEngineVersions(DescribeDBEngineVersions describeDBEngineVersions) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public DescribeDBSecurityGroupsResponse describeDBSecurityGroups(DescribeDBSecurityGroups DescribeDBSecurityGroups) {
+    public DescribeDBSecurityGroupsResponse describeDBSecurityGroups(DescribeDBSecurityGroups describeDBSecurityGroups) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public CreateDBInstanceReadReplicaResponse createDBInstanceReadReplica(CreateDBInstanceReadReplica CreateDBInstanceReadReplica) {
+    public CreateDBInstanceReadReplicaResponse createDBInstanceReadReplica(CreateDBInstanceReadReplica createDBInstanceReadReplica) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public ListTagsForResourceResponse listTagsForResource(ListTagsForResource ListTagsForResource) {
+    public ListTagsForResourceResponse listTagsForResource(ListTagsForResource listTagsForResource) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public ResetDBParameterGroupResponse resetDBParameterGroup(ResetDBParameterGroup ResetDBParameterGroup) {
+    public ResetDBParameterGroupResponse resetDBParameterGroup(ResetDBParameterGroup resetDBParameterGroup) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public DescribeEngineDefaultParametersResponse describeEngineDefaultParameters(DescribeEngineDefaultParameters DescribeEngineDefaultParameters) {
+    public DescribeEngineDefaultParametersResponse describeEngineDefaultParameters(DescribeEngineDefaultParameters describeEngineDefaultParameters) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public CreateDBSecurityGroupResponse createDBSecurityGroup(CreateDBSecurityGroup CreateDBSecurityGroup) {
+    public CreateDBSecurityGroupResponse createDBSecurityGroup(CreateDBSecurityGroup createDBSecurityGroup) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public DescribeDBSubnetGroupsResponse describeDBSubnetGroups(DescribeDBSubnetGroups DescribeDBSubnetGroups) {
+    public DescribeDBSubnetGroupsResponse describeDBSubnetGroups(DescribeDBSubnetGroups describeDBSubnetGroups) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public ModifyDBSubnetGroupResponse modifyDBSubnetGroup(ModifyDBSubnetGroup ModifyDBSubnetGroup) {
+    public ModifyDBSubnetGroupResponse modifyDBSubnetGroup(ModifyDBSubnetGroup modifyDBSubnetGroup) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public ModifyDBInstanceResponse modifyDBInstance(ModifyDBInstance ModifyDBInstance) {
+    public ModifyDBInstanceResponse modifyDBInstance(ModifyDBInstance modifyDBInstance) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public CreateDBSubnetGroupResponse createDBSubnetGroup(CreateDBSubnetGroup CreateDBSubnetGroup) {
+    public CreateDBSubnetGroupResponse createDBSubnetGroup(CreateDBSubnetGroup createDBSubnetGroup) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public DeleteDBParameterGroupResponse deleteDBParameterGroup(DeleteDBParameterGroup DeleteDBParameterGroup) {
+    public DeleteDBParameterGroupResponse deleteDBParameterGroup(DeleteDBParameterGroup deleteDBParameterGroup) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public DeleteDBSecurityGroupResponse deleteDBSecurityGroup(DeleteDBSecurityGroup DeleteDBSecurityGroup) {
+    public DeleteDBSecurityGroupResponse deleteDBSecurityGroup(DeleteDBSecurityGroup deleteDBSecurityGroup) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public ModifyOptionGroupResponse modifyOptionGroup(ModifyOptionGroup ModifyOptionGroup) {
+    public ModifyOptionGroupResponse modifyOptionGroup(ModifyOptionGroup modifyOptionGroup) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public ModifyDBParameterGroupResponse modifyDBParameterGroup(ModifyDBParameterGroup ModifyDBParameterGroup) {
+    public ModifyDBParameterGroupResponse modifyDBParameterGroup(ModifyDBParameterGroup modifyDBParameterGroup) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public DeleteOptionGroupResponse deleteOptionGroup(DeleteOptionGroup DeleteOptionGroup) {
+    public DeleteOptionGroupResponse deleteOptionGroup(DeleteOptionGroup deleteOptionGroup) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public DescribeDBParametersResponse describeDBParameters(DescribeDBParameters DescribeDBParameters) {
+    public DescribeDBParametersResponse describeDBParameters(DescribeDBParameters describeDBParameters) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public DescribeEventsResponse describeEvents(DescribeEvents DescribeEvents) {
+    public DescribeEventsResponse describeEvents(DescribeEvents describeEvents) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public DescribeOrderableDBInstanceOptionsResponse describeOrderableDBInstanceOptions(DescribeOrderableDBInstanceOptions DescribeOrderableDBInstanceOptions) {
+    public DescribeOrderableDBInstanceOptionsResponse describeOrderableDBInstanceOptions(DescribeOrderableDBInstanceOptions describeOrderableDBInstanceOptions) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public RestoreDBInstanceToPointInTimeResponse restoreDBInstanceToPointInTime(RestoreDBInstanceToPointInTime RestoreDBInstanceToPointInTime) {
+    public RestoreDBInstanceToPointInTimeResponse restoreDBInstanceToPointInTime(RestoreDBInstanceToPointInTime restoreDBInstanceToPointInTime) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public DeleteDBSubnetGroupResponse deleteDBSubnetGroup(DeleteDBSubnetGroup DeleteDBSubnetGroup) {
+    public DeleteDBSubnetGroupResponse deleteDBSubnetGroup(DeleteDBSubnetGroup deleteDBSubnetGroup) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public DescribeOptionGroupsResponse describeOptionGroups(DescribeOptionGroups DescribeOptionGroups) {
+    public DescribeOptionGroupsResponse describeOptionGroups(DescribeOptionGroups describeOptionGroups) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public DeleteDBSnapshotResponse deleteDBSnapshot(DeleteDBSnapshot DeleteDBSnapshot) {
+    public DeleteDBSnapshotResponse deleteDBSnapshot(DeleteDBSnapshot deleteDBSnapshot) {
         throw new UnsupportedOperationException();
     }
 
