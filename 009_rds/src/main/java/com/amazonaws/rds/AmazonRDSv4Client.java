@@ -35,14 +35,14 @@ public class AmazonRDSv4Client {
 
   public Object getEndpoint(org.codehaus.xfire.service.Endpoint endpoint) {
     try {
-      return proxyFactory.create((endpoint).getBinding(), (endpoint).getUrl());
+      return proxyFactory.create(endpoint.getBinding(), endpoint.getUrl());
     } catch (MalformedURLException e) {
       throw new XFireRuntimeException("Invalid URL", e);
     }
   }
 
   public Object getEndpoint(QName name) {
-    org.codehaus.xfire.service.Endpoint endpoint = ((org.codehaus.xfire.service.Endpoint) endpoints.get((name)));
+    org.codehaus.xfire.service.Endpoint endpoint = (org.codehaus.xfire.service.Endpoint) endpoints.get(name);
     if (endpoint == null) {
       throw new IllegalStateException("No such endpoint!");
     }
@@ -59,29 +59,29 @@ public class AmazonRDSv4Client {
     props.put("annotations.allow.interface", true);
     AnnotationServiceFactory asf = new AnnotationServiceFactory(new Jsr181WebAnnotations(), tm, new AegisBindingProvider(new JaxbTypeRegistry()));
     asf.setBindingCreationEnabled(false);
-    service = asf.create((AmazonRDSv4PortType.class), props);
+    service = asf.create(AmazonRDSv4PortType.class, props);
     asf.createSoap11Binding(service, new QName("http://rds.amazonaws.com", "AmazonRDSv4Binding"), "http://schemas.xmlsoap.org/soap/http");
     asf.createSoap11Binding(service, new QName("http://rds.amazonaws.com", "AmazonRDSv4PortTypeLocalBinding"), "urn:xfire:transport:local");
   }
 
   public AmazonRDSv4PortType getAmazonRDSv4Port() {
-    return ((AmazonRDSv4PortType) this.getEndpoint(new QName("http://rds.amazonaws.com", "AmazonRDSv4Port")));
+    return (AmazonRDSv4PortType) getEndpoint(new QName("http://rds.amazonaws.com", "AmazonRDSv4Port"));
   }
 
   public AmazonRDSv4PortType getAmazonRDSv4Port(String url) {
-    AmazonRDSv4PortType var = getAmazonRDSv4Port();
-    Client.getInstance(var).setUrl(url);
-    return var;
+    AmazonRDSv4PortType port = getAmazonRDSv4Port();
+    Client.getInstance(port).setUrl(url);
+    return port;
   }
 
   public AmazonRDSv4PortType getAmazonRDSv4PortTypeLocalEndpoint() {
-    return ((AmazonRDSv4PortType) this.getEndpoint(new QName("http://rds.amazonaws.com", "AmazonRDSv4PortTypeLocalEndpoint")));
+    return (AmazonRDSv4PortType) getEndpoint(new QName("http://rds.amazonaws.com", "AmazonRDSv4PortTypeLocalEndpoint"));
   }
 
   public AmazonRDSv4PortType getAmazonRDSv4PortTypeLocalEndpoint(String url) {
-    AmazonRDSv4PortType var = getAmazonRDSv4PortTypeLocalEndpoint();
-    Client.getInstance(var).setUrl(url);
-    return var;
+    AmazonRDSv4PortType port = getAmazonRDSv4PortTypeLocalEndpoint();
+    Client.getInstance(port).setUrl(url);
+    return port;
   }
 
 }
